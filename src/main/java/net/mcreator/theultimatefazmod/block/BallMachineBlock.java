@@ -1,0 +1,101 @@
+package net.mcreator.theultimatefazmod.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Decorative horizontal-facing block with no collision and light level 1. It shows one description
+ * line in its item tooltip.
+ */
+public class BallMachineBlock extends Block {
+
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public BallMachineBlock() {
+        // Light level 1 for every state. The block is not a redstone conductor and doesn't occlude
+        // neighbours.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1, 10).m_60953_(state -> 1).m_60955_().m_60924_((bs, br, bp) -> false));
+        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+        // Keeps any tooltip lines the superclass adds, then appends this block's own line after
+        // them.
+        super.m_5871_(itemstack, level, list, flag);
+        // This is a translation key, not text. The language files must define it, or the raw key
+        // shows.
+        list.add(Component.m_237115_("block.the_ultimate_faz_mod.ball_machine.description_0"));
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Gives no collision, so players and mobs move through the block.
+        return Shapes.m_83040_();
+    }
+
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return switch (state.m_61143_(FACING)) {
+            // Boxes are in sixteenths. The top box runs from 23.7 to 30.1, so the outline rises
+            // into the block above. The middle post is symmetric about 8, so it never changes with
+            // facing.
+            case NORTH -> Shapes.m_83124_(m_49796_(5, 0, 4.9, 11, 0.5, 10.9), m_49796_(7.4, 0.8, 7.4, 8.6, 22, 8.6), m_49796_(3.6, 23.7, 5.6, 12.6, 30.1, 10.2));
+            case EAST -> Shapes.m_83124_(m_49796_(5.1, 0, 5, 11.1, 0.5, 11), m_49796_(7.4, 0.8, 7.4, 8.6, 22, 8.6), m_49796_(5.8, 23.7, 3.6, 10.4, 30.1, 12.6));
+            case WEST -> Shapes.m_83124_(m_49796_(4.9, 0, 5, 10.9, 0.5, 11), m_49796_(7.4, 0.8, 7.4, 8.6, 22, 8.6), m_49796_(5.6, 23.7, 3.4, 10.2, 30.1, 12.4));
+            // Only horizontal facings exist, so this branch covers SOUTH.
+            default -> Shapes.m_83124_(m_49796_(5, 0, 5.1, 11, 0.5, 11.1), m_49796_(7.4, 0.8, 7.4, 8.6, 22, 8.6), m_49796_(3.4, 23.7, 5.8, 12.4, 30.1, 10.4));
+        };
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        super.m_7926_(builder);
+        builder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Turns the front toward the player, keeping the superclass placement state.
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @SuppressWarnings("deprecation")
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        // Maps the stored facing through the structure rotation.
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @SuppressWarnings("deprecation")
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+}

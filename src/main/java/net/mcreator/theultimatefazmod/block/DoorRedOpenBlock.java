@@ -1,0 +1,164 @@
+package net.mcreator.theultimatefazmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlockEntities;
+import net.mcreator.theultimatefazmod.procedures.DoorRedOpenOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Open red door backed by a block entity. Apart from the block entity type and procedure, it is
+ * identical to the green and pink doors, so shape edits must be repeated in each.
+ */
+public class DoorRedOpenBlock extends BaseEntityBlock implements EntityBlock {
+	/**
+	 * Values 0 to 4, five animation steps. With four horizontal facings, the block has 20 states.
+	 */
+	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 4);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public DoorRedOpenBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Nullable
+	@Override
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		// The DOOR_RED_OPEN type is retrieved on every call, so its registration must precede
+		// placing this block.
+		return ((BlockEntityType) TheUltimateFazModModBlockEntities.DOOR_RED_OPEN.get()).m_155264_(blockPos, blockState);
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape result;
+		// Each facing combines a 3-unit-thick panel, two side posts and a top bar at y 30..32. All
+		// boxes start at y -16 and go beyond 0..16 sideways, into neighbouring positions.
+		switch (state.m_61143_(FACING)) {
+			case NORTH -> {
+				result = Shapes.m_83124_(Block.m_49796_(-14, -16, 6, 14, 30, 9),
+						Block.m_49796_(14, -16, -1, 16, 32, 17),
+						Block.m_49796_(-16, -16, -1, -14, 32, 17),
+						Block.m_49796_(-16, 30, -1, 16, 32, 17));
+			}
+			case EAST -> {
+				result = Shapes.m_83124_(Block.m_49796_(7, -16, -14, 10, 30, 14),
+						Block.m_49796_(-1, -16, 14, 17, 32, 16),
+						Block.m_49796_(-1, -16, -16, 17, 32, -14),
+						Block.m_49796_(-1, 30, -16, 17, 32, 16));
+			}
+			case WEST -> {
+				result = Shapes.m_83124_(Block.m_49796_(6, -16, 2, 9, 30, 30),
+						Block.m_49796_(-1, -16, 0, 17, 32, 2),
+						Block.m_49796_(-1, -16, 30, 17, 32, 32),
+						Block.m_49796_(-1, 30, 0, 17, 32, 32));
+			}
+			// Reached for SOUTH alone. The boxes equal NORTH's moved 16 along x, and the panel is
+			// additionally moved 1 along z (7..10 rather than 6..9).
+			default -> {
+				result = Shapes.m_83124_(Block.m_49796_(2, -16, 7, 30, 30, 10),
+						Block.m_49796_(0, -16, -1, 2, 32, 17),
+						Block.m_49796_(30, -16, -1, 32, 32, 17),
+						Block.m_49796_(0, 30, -1, 32, 32, 17));
+			}
+		}
+		return result;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[] {ANIMATION, FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// A non-empty loot result is returned unchanged. Only an empty one leads to dropping one
+		// of this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+    @Override
+    public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+        super.m_6227_(blockstate, world, pos, entity, hand, hit);
+        int x = pos.m_123341_();
+        int y = pos.m_123342_();
+        int z = pos.m_123343_();
+        Direction direction = hit.m_82434_();
+        double hitX = hit.m_82450_().f_82479_;
+        double hitY = hit.m_82450_().f_82480_;
+        double hitZ = hit.m_82450_().f_82481_;
+
+        	// No side check precedes this, so it executes on client and server. The procedure is
+        	// given only the world and the block coordinates.
+        	DoorRedOpenOnBlockRightClickedProcedure.execute(world, x, y, z);
+
+        // This is always SUCCESS, whatever the procedure did, so the click is consumed.
+        return InteractionResult.SUCCESS;
+    }
+}

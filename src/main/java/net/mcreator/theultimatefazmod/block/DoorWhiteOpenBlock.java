@@ -1,0 +1,147 @@
+package net.mcreator.theultimatefazmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlockEntities;
+import net.mcreator.theultimatefazmod.procedures.DoorWhiteOpenOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Animated block whose looks come from its block entity; right-clicking passes the block's
+ * coordinates to DoorWhiteOpenOnBlockRightClickedProcedure.
+ */
+public class DoorWhiteOpenBlock extends BaseEntityBlock implements EntityBlock {
+	/**
+	 * Animation stage held in the block state, limited to 0 through 4; nothing in this class
+	 * changes it.
+	 */
+	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 4);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public DoorWhiteOpenBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// New states face NORTH until placement or rotation sets FACING.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		// Drawn by the block entity's renderer, so the static block model is not used.
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Nullable
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return TheUltimateFazModModBlockEntities.DOOR_WHITE_OPEN.get().m_155264_(pos, state);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState iBlockState, BlockGetter iBlockReader, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Coordinates are sixteenths of a block and run from -16 to 32, so the outline reaches
+		// past this cell: a frame two blocks wide and three tall, made of a 3-unit panel, two
+		// 2-unit posts and a top bar from 30 to 32.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes
+					.m_83124_(m_49796_(-14, -16, 6, 14, 30, 9), m_49796_(14, -16, -1, 16, 32, 17), m_49796_(-16, -16, -1, -14, 32, 17), m_49796_(-16, 30, -1, 16, 32, 17));
+			case EAST -> Shapes
+					.m_83124_(m_49796_(7, -16, -14, 10, 30, 14), m_49796_(-1, -16, 14, 17, 32, 16), m_49796_(-1, -16, -16, 17, 32, -14), m_49796_(-1, 30, -16, 17, 32, 16));
+			case WEST ->
+				Shapes.m_83124_(m_49796_(6, -16, 2, 9, 30, 30), m_49796_(-1, -16, 0, 17, 32, 2), m_49796_(-1, -16, 30, 17, 32, 32), m_49796_(-1, 30, 0, 17, 32, 32));
+			// Handles SOUTH, the only horizontal value left.
+			default ->
+				Shapes.m_83124_(m_49796_(2, -16, 7, 30, 30, 10), m_49796_(0, -16, -1, 2, 32, 17), m_49796_(30, -16, -1, 32, 32, 17), m_49796_(0, 30, -1, 32, 32, 17));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Both properties must be registered here, or setting them on a state fails.
+		builder.m_61104_(ANIMATION, FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACING is the opposite of the direction the context reports.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring is applied as the rotation the Mirror gives for the current FACING.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// A non-empty loot result is returned as is; only an empty one becomes a single item of
+		// this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent's result is discarded.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// Only the world and coordinates are passed, not the player, hand or hit.
+		DoorWhiteOpenOnBlockRightClickedProcedure.execute(world, x, y, z);
+		// Reports SUCCESS whatever the procedure did.
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,146 @@
+package net.mcreator.theultimatefazmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlockEntities;
+import net.mcreator.theultimatefazmod.procedures.FirstAidStationBlackOpenOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block with a block entity whose state holds FACING and an ANIMATION counter. Right-click goes to
+ * its own procedure, and placement runs no procedure.
+ */
+public class FirstAidStationBlackOpenBlock extends BaseEntityBlock implements EntityBlock {
+	/**
+	 * ANIMATION allows 0 to 4 inclusive. It must stay in the state definition below to be
+	 * settable.
+	 */
+	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 4);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public FirstAidStationBlackOpenBlock() {
+		// These properties match the other two station blocks except for the extra m_60910_()
+		// call.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		// Rendering is left to the block entity's renderer.
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	@Nullable
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		// This block uses its own block entity type, separate from the closed variants.
+		return TheUltimateFazModModBlockEntities.FIRST_AID_STATION_BLACK_OPEN.get().m_155264_(blockPos, blockState);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The five boxes are one shape placed for each facing, spanning beyond one cell (-16 to 32
+		// across, -16 to 28 high). Change every case together.
+		switch (state.m_61143_(FACING)) {
+			case NORTH:
+				return Shapes.m_83124_(m_49796_(14, -16, 2, 16, 28, 32), m_49796_(-16, -16, 2, -14, 28, 32), m_49796_(-14, -16, 2, 14, -15, 31), m_49796_(-14, -15, 30, 14, 28, 32), m_49796_(-14, -15, 4, 14, 28, 5));
+			case EAST:
+				return Shapes.m_83124_(m_49796_(-16, -16, 14, 14, 28, 16), m_49796_(-16, -16, -16, 14, 28, -14), m_49796_(-15, -16, -14, 14, -15, 14), m_49796_(-16, -15, -14, -14, 28, 14), m_49796_(11, -15, -14, 12, 28, 14));
+			case WEST:
+				return Shapes.m_83124_(m_49796_(2, -16, 0, 32, 28, 2), m_49796_(2, -16, 30, 32, 28, 32), m_49796_(2, -16, 2, 31, -15, 30), m_49796_(30, -15, 2, 32, 28, 30), m_49796_(4, -15, 2, 5, 28, 30));
+		}
+		// SOUTH, and any other facing not matched, falls through to this shape.
+		return Shapes.m_83124_(m_49796_(0, -16, -16, 2, 28, 14), m_49796_(30, -16, -16, 32, 28, 14), m_49796_(2, -16, -15, 30, -15, 14), m_49796_(2, -15, -16, 30, 28, -14), m_49796_(2, -15, 11, 30, 28, 12));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING is set in the constructor and at placement, so it must be registered here along
+		// with ANIMATION.
+		builder.m_61104_(ANIMATION, FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Only FACING comes from the placement context. ANIMATION keeps its default-state value.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// If the loot result is empty, this returns an immutable single-item list of this block,
+		// so a drop always occurs.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// Every use calls this procedure and returns SUCCESS, ignoring the superclass result and
+		// the hand used.
+		FirstAidStationBlackOpenOnBlockRightClickedProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

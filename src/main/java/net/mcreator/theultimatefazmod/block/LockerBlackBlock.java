@@ -1,0 +1,183 @@
+package net.mcreator.theultimatefazmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlockEntities;
+import net.mcreator.theultimatefazmod.procedures.LockerBlackOnBlockRightClickedProcedure;
+import net.mcreator.theultimatefazmod.procedures.LockerBlockIsPlacedByProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Closed black locker. It pairs with LockerBlackOpenBlock, whose outline boxes are the same except
+ * for the thin door panel.
+ */
+public class LockerBlackBlock extends BaseEntityBlock implements EntityBlock {
+	/**
+	 * ANIMATION spans 0..4 here but only 0..3 on the open locker, so a value carried between the
+	 * two must be brought into 0..3 first. With FACING's four values this block has 5 × 4 = 20
+	 * states.
+	 */
+	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 4);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public LockerBlackBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Nullable
+	@Override
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		return TheUltimateFazModModBlockEntities.LOCKER_BLACK.get().m_155264_(blockPos, blockState);
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		Direction direction = state.m_61143_(FACING);
+		// Every case is 11 units deep and 34 tall, reaching past the top of its own cell. The
+		// cases are one model turned about (8, 8): NORTH spans z 5..16, and EAST maps it by x' =
+		// 16 - z to x 0..11. The 0.1-thick door therefore moves from z 5..5.1 to x 10.9..11.
+		switch (direction) {
+			case NORTH:
+				shape = Shapes.m_83124_(m_49796_(0, 0, 5, 16, 1, 16),
+						m_49796_(15, 1, 5, 16, 33, 16),
+						m_49796_(1, 1, 5, 15, 33, 5.1),
+						m_49796_(0, 1, 5, 1, 33, 16),
+						m_49796_(1, 1, 15, 15, 33, 16),
+						m_49796_(0, 33, 5, 16, 34, 16));
+				break;
+			case EAST:
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 11, 1, 16),
+						m_49796_(0, 1, 15, 11, 33, 16),
+						m_49796_(10.9, 1, 1, 11, 33, 15),
+						m_49796_(0, 1, 0, 11, 33, 1),
+						m_49796_(0, 1, 1, 1, 33, 15),
+						m_49796_(0, 33, 0, 11, 34, 16));
+				break;
+			case WEST:
+				shape = Shapes.m_83124_(m_49796_(5, 0, 0, 16, 1, 16),
+						m_49796_(5, 1, 0, 16, 33, 1),
+						m_49796_(5, 1, 1, 5.1, 33, 15),
+						m_49796_(5, 1, 15, 16, 33, 16),
+						m_49796_(15, 1, 1, 16, 33, 15),
+						m_49796_(5, 33, 0, 16, 34, 16));
+				break;
+			default:
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 11),
+						m_49796_(0, 1, 0, 1, 33, 11),
+						m_49796_(1, 1, 10.9, 15, 33, 11),
+						m_49796_(15, 1, 0, 16, 33, 11),
+						m_49796_(1, 1, 0, 15, 33, 1),
+						m_49796_(0, 33, 0, 16, 34, 11));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Both properties are registered here and super is not called, so this list is the whole
+		// state definition.
+		builder.m_61104_(ANIMATION, FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Starts from m_49966_() rather than from the context, so ANIMATION is not chosen at
+		// placement and keeps that state's value.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// A non-empty result from super is returned unchanged. Only an empty result falls back to
+		// one item of this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		// Super runs first, then the procedure. The procedure gets only the world and position,
+		// never the placer or the item.
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		LockerBlockIsPlacedByProcedure.execute(world, x, y, z);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The result of super is discarded, and SUCCESS is returned whatever the procedure did.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		LockerBlackOnBlockRightClickedProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,156 @@
+package net.mcreator.theultimatefazmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlockEntities;
+import net.mcreator.theultimatefazmod.procedures.LockerBlockIsPlacedByProcedure;
+import net.mcreator.theultimatefazmod.procedures.LockerBlueOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Blue locker, laid out the same as the plain locker: drawn by its block entity, with FACING and
+ * an ANIMATION counter in its state and an outline that follows FACING.
+ */
+public class LockerBlueBlock extends BaseEntityBlock implements EntityBlock {
+	/**
+	 * ANIMATION takes 0 to 4, five values. Values outside that range cannot be stored in the
+	 * state.
+	 */
+	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 4);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public LockerBlueBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state starts facing NORTH, and ANIMATION stays at its default.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		// The block entity does all the drawing, so no static model is used.
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Nullable
+	@Override
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		// Uses LOCKER_BLUE, not the plain LOCKER type, so the block entity matches this block.
+		return TheUltimateFazModModBlockEntities.LOCKER_BLUE.get().m_155264_(blockPos, blockState);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Grid units are 0 to 16 per block, so y up to 34 makes the outline just over two blocks
+		// tall. The footprint is 11 deep on one side for each facing, e.g. EAST covers x 0 to 11.
+		// The 0.1-thick box seals the front face.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 5, 16, 1, 16), m_49796_(15, 1, 5, 16, 33, 16), m_49796_(1, 1, 5, 15, 33, 5.1),
+					m_49796_(0, 1, 5, 1, 33, 16), m_49796_(1, 1, 15, 15, 33, 16), m_49796_(0, 33, 5, 16, 34, 16));
+			case EAST -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 11, 1, 16), m_49796_(0, 1, 15, 11, 33, 16), m_49796_(10.9, 1, 1, 11, 33, 15),
+					m_49796_(0, 1, 0, 11, 33, 1), m_49796_(0, 1, 1, 1, 33, 15), m_49796_(0, 33, 0, 11, 34, 16));
+			case WEST -> shape = Shapes.m_83124_(m_49796_(5, 0, 0, 16, 1, 16), m_49796_(5, 1, 0, 16, 33, 1), m_49796_(5, 1, 1, 5.1, 33, 15),
+					m_49796_(5, 1, 15, 16, 33, 16), m_49796_(15, 1, 1, 16, 33, 15), m_49796_(5, 33, 0, 16, 34, 16));
+			default -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 11), m_49796_(0, 1, 0, 1, 33, 11), m_49796_(1, 1, 10.9, 15, 33, 11),
+					m_49796_(15, 1, 0, 16, 33, 11), m_49796_(1, 1, 0, 15, 33, 1), m_49796_(0, 33, 0, 16, 34, 11));
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING has to be registered here, since the constructor and placement both set it.
+		builder.m_61104_(ANIMATION, FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING rotates, and the ANIMATION value is kept.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// The inherited drops are used when present. An empty list is replaced by one item of this
+		// block, so at least one stack always drops.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		// Shares the plain locker's placement procedure, called after the inherited handling with
+		// int coordinates.
+		LockerBlockIsPlacedByProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		Direction direction = hit.m_82434_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		// Hands the click to the blue locker's own procedure by position only, then always reports
+		// SUCCESS.
+		LockerBlueOnBlockRightClickedProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

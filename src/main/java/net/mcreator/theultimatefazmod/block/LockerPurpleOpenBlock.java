@@ -1,0 +1,152 @@
+package net.mcreator.theultimatefazmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlockEntities;
+import net.mcreator.theultimatefazmod.procedures.LockerPurpleOpenOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Open purple locker. It has the same FACING handling as the closed block, but a smaller ANIMATION
+ * range and no placement procedure.
+ */
+public class LockerPurpleOpenBlock extends BaseEntityBlock implements EntityBlock {
+	/**
+	 * Stages run from 0 to 3, which is four values, one fewer than the closed locker's 0 to 4.
+	 */
+	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 3);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public LockerPurpleOpenBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_)
+
+				.m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH. ANIMATION keeps the property's own default.
+		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		// The block entity's renderer draws this block, not a static model.
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Nullable
+	@Override
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		// This creates the LOCKER_PURPLE_OPEN type, which is distinct from the closed locker's
+		// type.
+		return ((BlockEntityType<?>) TheUltimateFazModModBlockEntities.LOCKER_PURPLE_OPEN.get()).m_155264_(blockPos, blockState);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// There are five boxes per facing: floor, top and three walls. The thin 0.1 front panel of
+		// the closed locker is absent, so the side at the 5 or 11 mark has no collision face. The
+		// box still spans 11 units deep and reaches y 34.
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(0, 0, 5, 16, 1, 16), Block.m_49796_(15, 1, 5, 16, 33, 16), Block.m_49796_(0, 1, 5, 1, 33, 16),
+				Block.m_49796_(1, 1, 15, 15, 33, 16), Block.m_49796_(0, 33, 5, 16, 34, 16));
+		case EAST -> shape = Shapes.m_83124_(Block.m_49796_(0, 0, 0, 11, 1, 16), Block.m_49796_(0, 1, 15, 11, 33, 16), Block.m_49796_(0, 1, 0, 11, 33, 1),
+				Block.m_49796_(0, 1, 1, 1, 33, 15), Block.m_49796_(0, 33, 0, 11, 34, 16));
+		case WEST -> shape = Shapes.m_83124_(Block.m_49796_(5, 0, 0, 16, 1, 16), Block.m_49796_(5, 1, 0, 16, 33, 1), Block.m_49796_(5, 1, 15, 16, 33, 16),
+				Block.m_49796_(15, 1, 1, 16, 33, 15), Block.m_49796_(5, 33, 0, 16, 34, 16));
+		// Every facing not listed above lands here, including SOUTH.
+		default -> shape = Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 1, 11), Block.m_49796_(0, 1, 0, 1, 33, 11), Block.m_49796_(15, 1, 0, 16, 33, 11),
+				Block.m_49796_(1, 1, 0, 15, 33, 1), Block.m_49796_(0, 33, 0, 16, 34, 11));
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[] { ANIMATION, FACING });
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_()
+				.m_61124_(FACING, context.m_8125_()
+						.m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING is replaced, so the ANIMATION stage survives a rotation.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// A non-empty loot result is returned as is. Only an empty result falls back to one item
+		// of this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The superclass result is ignored, and SUCCESS is always returned. The procedure sees
+		// only the world and the coordinates.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		LockerPurpleOpenOnBlockRightClickedProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

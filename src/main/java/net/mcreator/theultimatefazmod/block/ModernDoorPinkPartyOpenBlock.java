@@ -1,0 +1,148 @@
+package net.mcreator.theultimatefazmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.theultimatefazmod.procedures.ModernDoorPinkPartyOpenOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Door block with FACING as its only state property; the outline spans beyond its own cell and a
+ * click passes the position to its procedure.
+ */
+public class ModernDoorPinkPartyOpenBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public ModernDoorPinkPartyOpenBlock() {
+		// Unlike the ModernDoorPinkPartyBlock chain, this one also calls m_60910_(). The m_60953_
+		// lambda yields 12 for every state, and the m_60924_ predicate yields false for every
+		// state and position.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60953_(s -> 12).m_60910_().m_60955_()
+
+				.m_60924_((bs, br, bp) -> false));
+		// Default state faces NORTH; placement replaces FACING from the context.
+		m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		// Base entries come first, so the two fixed lines always follow them.
+		super.m_5871_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Click With \"Change Tool\"!"));
+		list.add(Component.m_237113_("This Block Countains \"15\" Variations."));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// One shape for every facing, unlike the outline shape below.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Each facing has four boxes: two posts 3 wide, a lintel at y 29..32, and a panel 2 thick
+		// between the posts. Coordinates run from -16 to 32.
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH:
+			shape = Shapes.m_83124_(m_49796_(13, -16, -1, 16, 29, 17), m_49796_(-16, -16, -1, -13, 29, 17), m_49796_(-16, 29, -1, 16, 32, 17), m_49796_(-13, -16, 7, 13, 29, 9));
+			break;
+		// EAST is NORTH with x and z swapped, so the posts sit at z 13..16 and -16..-13.
+		case EAST:
+			shape = Shapes.m_83124_(m_49796_(-1, -16, 13, 17, 29, 16), m_49796_(-1, -16, -16, 17, 29, -13), m_49796_(-1, 29, -16, 17, 32, 16), m_49796_(7, -16, -13, 9, 29, 13));
+			break;
+		// WEST is EAST moved +16 along z (z 0..32 instead of -16..16).
+		case WEST:
+			shape = Shapes.m_83124_(m_49796_(-1, -16, 0, 17, 29, 3), m_49796_(-1, -16, 29, 17, 29, 32), m_49796_(-1, 29, 0, 17, 32, 32), m_49796_(7, -16, 3, 9, 29, 29));
+			break;
+		// Covers SOUTH and any other value: NORTH moved +16 along x (x 0..32).
+		default:
+			shape = Shapes.m_83124_(m_49796_(0, -16, -1, 3, 29, 17), m_49796_(29, -16, -1, 32, 29, 17), m_49796_(0, 29, -1, 32, 32, 17), m_49796_(3, -16, 7, 29, 29, 9));
+			break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING must be registered here, because every other method reads or sets it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty loot result is returned unchanged. Only an empty one is replaced, so
+		// breaking always yields at least one item.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The base result is ignored; the method returns SUCCESS whatever the procedure does.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// Only the level and the integer block position reach the procedure; player, hand and hit
+		// data do not.
+		ModernDoorPinkPartyOpenOnBlockRightClickedProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,138 @@
+package net.mcreator.theultimatefazmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Chair block drawn by its block entity, keeping a FACING and an ANIMATION value in its block
+ * state.
+ */
+public class PizzeriaChairStar13Block extends BaseEntityBlock implements EntityBlock {
+
+    /**
+     * ANIMATION spans 0 to 16, which is 17 values. With 4 facings that gives 17 × 4 = 68 states
+     * per chair, so widening this range multiplies the state count.
+     */
+    public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 16);
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+
+    public PizzeriaChairStar13Block() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((s, r, p) -> false));
+        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+    }
+
+    @Override
+    public RenderShape m_7514_(BlockState state) {
+        // ENTITYBLOCK_ANIMATED leaves drawing to the block entity renderer instead of a static
+        // block model.
+        return RenderShape.ENTITYBLOCK_ANIMATED;
+    }
+
+    @Nullable
+    @Override
+    public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+        // get() is resolved on every call, so PIZZERIA_CHAIR_STAR_13 must be registered before any
+        // chair is placed.
+        return TheUltimateFazModModBlockEntities.PIZZERIA_CHAIR_STAR_13.get().m_155264_(blockPos, blockState);
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Each facing is the NORTH boxes turned about the block centre. For example, the NORTH
+        // backrest at z 12–14 becomes x 2–4 for EAST, x 12–14 for WEST and z 2–4 in the default
+        // case.
+        switch (state.m_61143_(FACING)) {
+            case NORTH:
+                return Shapes.m_83124_(m_49796_(3, 0, 3.5, 13, 8, 14),
+                        m_49796_(2.5, 8, 3, 13.5, 10, 14),
+                        m_49796_(2.5, 10, 12, 13.5, 22, 14));
+            case EAST:
+                return Shapes.m_83124_(m_49796_(2, 0, 3, 12.5, 8, 13),
+                        m_49796_(2, 8, 2.5, 13, 10, 13.5),
+                        m_49796_(2, 10, 2.5, 4, 22, 13.5));
+            case WEST:
+                return Shapes.m_83124_(m_49796_(3.5, 0, 3, 14, 8, 13),
+                        m_49796_(3, 8, 2.5, 14, 10, 13.5),
+                        m_49796_(12, 10, 2.5, 14, 22, 13.5));
+            // Handles SOUTH and any facing not matched above.
+            default:
+                return Shapes.m_83124_(m_49796_(3, 0, 2, 13, 8, 12.5),
+                        m_49796_(2.5, 8, 2, 13.5, 10, 13),
+                        m_49796_(2.5, 10, 2, 13.5, 22, 4));
+        }
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // Every property this block reads or sets, including FACING in the shape switch, has to be
+        // added to this builder.
+        builder.m_61104_(ANIMATION, FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Starts from the default state, so a freshly placed chair always has ANIMATION at its
+        // default.
+        return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        // Only FACING is rewritten here. ANIMATION carries over unchanged.
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        // A non-empty loot result is returned as is, so no extra copy is added.
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // Falls back to exactly one chair item so breaking it never drops nothing.
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+}

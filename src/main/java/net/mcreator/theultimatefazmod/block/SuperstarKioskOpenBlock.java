@@ -1,0 +1,157 @@
+package net.mcreator.theultimatefazmod.block;
+
+import net.mcreator.theultimatefazmod.procedures.SuperstarKioskOpenOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same outlines, facing handling and right-click flow as SuperstarKioskBlock. Only the sound type
+ * and the procedure called on right-click differ.
+ */
+public class SuperstarKioskOpenBlock extends Block {
+
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    public SuperstarKioskOpenBlock() {
+        super(
+                BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F)
+                        .m_60953_(s -> 4).m_60955_().m_60924_((bs, br, bp) -> false));
+        // The default state faces NORTH. This relies on m_7926_ having added FACING to the state
+        // definition before this line runs.
+        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    /**
+     * Seven boxes are joined per direction, and they reach from -16 to 31 in y. The four branches
+     * are rotations and mirrors of one another, so an edit to one has to be carried into the rest.
+     */
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        VoxelShape shape;
+        VoxelShape base;
+        Direction direction = state.m_61143_(FACING);
+        // Arrow cases do not fall through, so the default placed before NORTH and WEST only
+        // catches directions other than EAST, NORTH and WEST. It also makes sure shape is assigned
+        // before the return.
+        switch (direction) {
+            // EAST is the default branch with x and z swapped. For example, the base is x 4..27
+            // here against z 4..27 in the default.
+            case EAST -> {
+                base = m_49796_(4, -16, -8.5, 27, -2, 24.5);
+                shape = Shapes.m_83124_(base, m_49796_(1, -2, -11.5, 30, 0, 27.5));
+                shape = Shapes.m_83124_(shape, m_49796_(4, 0, -7.5, 27, 20, 23.5));
+                shape = Shapes.m_83124_(shape, m_49796_(3, 15, -8.5, 28, 21, 24.5));
+                shape = Shapes.m_83124_(shape, m_49796_(3, 20, -8.5, 28, 21, 24.5));
+                shape = Shapes.m_83124_(shape, m_49796_(8, 21, -3.5, 23, 25, 19.5));
+                shape = Shapes.m_83124_(shape, m_49796_(23.2, 22, -3.5, 23.3, 31, 19.5));
+            }
+            default -> {
+                base = m_49796_(-8.5, -16, 4, 24.5, -2, 27);
+                shape = Shapes.m_83124_(base, m_49796_(-11.5, -2, 1, 27.5, 0, 30));
+                shape = Shapes.m_83124_(shape, m_49796_(-7.5, 0, 4, 23.5, 20, 27));
+                shape = Shapes.m_83124_(shape, m_49796_(-8.5, 15, 3, 24.5, 21, 28));
+                shape = Shapes.m_83124_(shape, m_49796_(-8.5, 20, 3, 24.5, 21, 28));
+                shape = Shapes.m_83124_(shape, m_49796_(-3.5, 21, 8, 19.5, 25, 23));
+                shape = Shapes.m_83124_(shape, m_49796_(-3.5, 22, 23.2, 19.5, 31, 23.3));
+            }
+            // NORTH mirrors the default in z with z becoming 16 - z, so 4..27 becomes -11..12 and
+            // 23.2..23.3 becomes -7.3..-7.2.
+            case NORTH -> {
+                base = m_49796_(-8.5, -16, -11, 24.5, -2, 12);
+                shape = Shapes.m_83124_(base, m_49796_(-11.5, -2, -14, 27.5, 0, 15));
+                shape = Shapes.m_83124_(shape, m_49796_(-7.5, 0, -11, 23.5, 20, 12));
+                shape = Shapes.m_83124_(shape, m_49796_(-8.5, 15, -12, 24.5, 21, 13));
+                shape = Shapes.m_83124_(shape, m_49796_(-8.5, 20, -12, 24.5, 21, 13));
+                shape = Shapes.m_83124_(shape, m_49796_(-3.5, 21, -7, 19.5, 25, 8));
+                shape = Shapes.m_83124_(shape, m_49796_(-3.5, 22, -7.3, 19.5, 31, -7.2));
+            }
+            // WEST mirrors EAST in x in the same way, so 4..27 becomes -11..12.
+            case WEST -> {
+                base = m_49796_(-11, -16, -8.5, 12, -2, 24.5);
+                shape = Shapes.m_83124_(base, m_49796_(-14, -2, -11.5, 15, 0, 27.5));
+                shape = Shapes.m_83124_(shape, m_49796_(-11, 0, -7.5, 12, 20, 23.5));
+                shape = Shapes.m_83124_(shape, m_49796_(-12, 15, -8.5, 13, 21, 24.5));
+                shape = Shapes.m_83124_(shape, m_49796_(-12, 20, -8.5, 13, 21, 24.5));
+                shape = Shapes.m_83124_(shape, m_49796_(-7, 21, -3.5, 8, 25, 19.5));
+                shape = Shapes.m_83124_(shape, m_49796_(-7.3, 22, -3.5, -7.2, 31, 19.5));
+            }
+        }
+        return shape;
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        super.m_7926_(builder);
+        // FACING is registered here. The constructor, placement, rotation and mirroring all depend
+        // on it.
+        builder.m_61104_(new Property[]{FACING});
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Placement replaces the NORTH default with a direction taken from the context.
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public InteractionResult m_6227_(BlockState blockstate,Level world,BlockPos pos,Player entity,InteractionHand hand,BlockHitResult hit) {
+        // The result of the super call is ignored. SUCCESS is always returned, whatever the
+        // procedure does.
+        super.m_6227_(blockstate,world,pos,entity,hand,hit);
+        int x = pos.m_123341_();
+        int y = pos.m_123342_();
+        int z = pos.m_123343_();
+        double hitX = hit.m_82450_().f_82479_;
+        double hitY = hit.m_82450_().f_82480_;
+        double hitZ = hit.m_82450_().f_82481_;
+        Direction direction = hit.m_82434_();
+
+        // Only the world and the block's integer coordinates are passed on to the procedure.
+        SuperstarKioskOpenOnBlockRightClickedProcedure.execute(world, x, y, z);
+        return InteractionResult.SUCCESS;
+    }
+}

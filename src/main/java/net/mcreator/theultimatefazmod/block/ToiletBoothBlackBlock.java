@@ -1,0 +1,162 @@
+package net.mcreator.theultimatefazmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlockEntities;
+import net.mcreator.theultimatefazmod.procedures.ToiletBoothBlackOnBlockRightClickedProcedure;
+import net.mcreator.theultimatefazmod.procedures.ToiletBoothRedBlockAddedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Booth block with an ANIMATION value from 0 to 4 and a horizontal FACING. Only FACING is read by
+ * the shape, placement, rotation and mirroring code below.
+ */
+public class ToiletBoothBlackBlock extends BaseEntityBlock implements EntityBlock {
+	/**
+	 * Five values, 0 to 4 inclusive. A value outside that range is not part of this block's state
+	 * definition.
+	 */
+	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 4);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public ToiletBoothBlackBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// The starting state faces NORTH, which matches the NORTH arm of the shape switch.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Nullable
+	@Override
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		return TheUltimateFazModModBlockEntities.TOILET_BOOTH_BLACK.get().m_155264_(blockPos, blockState);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// The shape depends on FACING alone; ANIMATION never changes it. Values run from -16 to
+		// 32. Each arm holds the same five parts turned for its direction. For example, the first
+		// NORTH part (x 10..16, z 2..4) becomes x 12..14, z 10..16 for EAST, so editing one arm
+		// means editing all four.
+		shape = switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(10, -16, 2, 16, 30, 4), m_49796_(-16, -16, 2, -10, 30, 4), m_49796_(14, -11, 4, 16, 21, 32), m_49796_(-16, -11, 4, -14, 21, 32),
+					m_49796_(-10, -11, 2, 10, 21, 4));
+			case EAST -> Shapes.m_83124_(m_49796_(12, -16, 10, 14, 30, 16), m_49796_(12, -16, -16, 14, 30, -10), m_49796_(-16, -11, 14, 12, 21, 16), m_49796_(-16, -11, -16, 12, 21, -14),
+					m_49796_(12, -11, -10, 14, 21, 10));
+			case WEST -> Shapes.m_83124_(m_49796_(2, -16, 0, 4, 30, 6), m_49796_(2, -16, 26, 4, 30, 32), m_49796_(4, -11, 0, 32, 21, 2), m_49796_(4, -11, 30, 32, 21, 32),
+					m_49796_(2, -11, 6, 4, 21, 26));
+			// FACING only holds horizontal directions, so this arm covers SOUTH alone. It is the
+			// NORTH set mirrored on both axes: x 10..16 becomes 0..6.
+			default -> Shapes.m_83124_(m_49796_(0, -16, 12, 6, 30, 14), m_49796_(26, -16, 12, 32, 30, 14), m_49796_(0, -11, -16, 2, 21, 12), m_49796_(30, -11, -16, 32, 21, 12),
+					m_49796_(6, -11, 12, 26, 21, 14));
+		};
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Both properties must stay listed here, since FACING is read and set throughout this
+		// class and ANIMATION is declared for the state.
+		builder.m_61104_(ANIMATION, FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Only FACING comes from the placement context; ANIMATION keeps its value from m_49966_().
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING is turned; ANIMATION carries over unchanged.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// Fall back to dropping the block itself when the loot table yields nothing
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// A non-empty result is returned as is. The fallback never adds to it and yields exactly
+		// one item.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		// The superclass runs first. The procedure then gets the block position as three ints. The
+		// same procedure is called from ToiletBoothBeigeBlock.
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		ToiletBoothRedBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The superclass result is discarded; the return value below does not depend on it.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// No check of hand or side is made before the procedure runs.
+		ToiletBoothBlackOnBlockRightClickedProcedure.execute(world, x, y, z);
+		// Always returns SUCCESS, whatever the procedure did.
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.theultimatefazmod.block.renderer;
+
+import net.mcreator.theultimatefazmod.block.display.YellowDoorDisplayItem;
+import net.mcreator.theultimatefazmod.block.model.YellowDoorDisplayModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+/**
+ * Item renderer for the yellow door display item. It uses the matching display model.
+ */
+public class YellowDoorDisplayItemRenderer extends GeoItemRenderer<YellowDoorDisplayItem> {
+	public YellowDoorDisplayItemRenderer() {
+		super(new YellowDoorDisplayModel());
+	}
+
+	/**
+	 * The texture parameter is ignored. The render type always follows the model's texture for the
+	 * animatable.
+	 */
+	@Override
+	public RenderType getRenderType(YellowDoorDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

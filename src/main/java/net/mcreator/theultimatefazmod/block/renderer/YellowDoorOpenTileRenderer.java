@@ -1,0 +1,27 @@
+package net.mcreator.theultimatefazmod.block.renderer;
+
+import net.mcreator.theultimatefazmod.block.entity.YellowDoorOpenTileEntity;
+import net.mcreator.theultimatefazmod.block.model.YellowDoorOpenBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * Block renderer for the open yellow door tile entity. It uses the matching block model.
+ */
+public class YellowDoorOpenTileRenderer extends GeoBlockRenderer<YellowDoorOpenTileEntity> {
+	public YellowDoorOpenTileRenderer() {
+		super(new YellowDoorOpenBlockModel());
+	}
+
+	/**
+	 * The texture parameter is ignored. The render type always follows the model's texture for the
+	 * animatable.
+	 */
+	@Override
+	public RenderType getRenderType(YellowDoorOpenTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

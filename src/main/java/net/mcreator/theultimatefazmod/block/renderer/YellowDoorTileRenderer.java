@@ -1,0 +1,27 @@
+package net.mcreator.theultimatefazmod.block.renderer;
+
+import net.mcreator.theultimatefazmod.block.entity.YellowDoorTileEntity;
+import net.mcreator.theultimatefazmod.block.model.YellowDoorBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * Block renderer for the closed yellow door tile entity. It uses the matching block model.
+ */
+public class YellowDoorTileRenderer extends GeoBlockRenderer<YellowDoorTileEntity> {
+	public YellowDoorTileRenderer() {
+		super(new YellowDoorBlockModel());
+	}
+
+	/**
+	 * The texture parameter is ignored. The render type always follows the model's texture for the
+	 * animatable.
+	 */
+	@Override
+	public RenderType getRenderType(YellowDoorTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

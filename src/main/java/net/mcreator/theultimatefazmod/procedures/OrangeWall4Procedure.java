@@ -1,0 +1,34 @@
+package net.mcreator.theultimatefazmod.procedures;
+
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlocks;
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class OrangeWall4Procedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+
+		// Runs only for a player holding at least one faz coin anywhere in the inventory.
+		if (((entity instanceof Player _plrCldItem0 && _plrCldItem0.m_150109_().m_36063_(new ItemStack(TheUltimateFazModModItems.FAZ_COIN.get())))) == true) {
+			if (entity instanceof Player _player) {
+				// Ten blocks per purchase. The Forge helper drops whatever does not fit in the
+				// inventory.
+				ItemStack _setstack = new ItemStack(TheUltimateFazModModBlocks.ORANGE_WALL_UP.get()).m_41777_();
+				_setstack.m_41764_(10);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(TheUltimateFazModModItems.FAZ_COIN.get());
+				// Removes a single coin, matched by item type, after the blocks have been handed
+				// out.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+
+}

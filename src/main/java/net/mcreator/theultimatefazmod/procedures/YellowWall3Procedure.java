@@ -1,0 +1,33 @@
+package net.mcreator.theultimatefazmod.procedures;
+
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlocks;
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades one Faz coin for ten YELLOW_WALL_TILES blocks; a null or non-player entity gets nothing.
+ */
+public class YellowWall3Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TheUltimateFazModModItems.FAZ_COIN.get()))) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TheUltimateFazModModBlocks.YELLOW_WALL_TILES.get()).m_41777_();
+				_setstack.m_41764_(10);
+				// Blocks that do not fit in the inventory are dropped at the player rather than
+				// lost.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(TheUltimateFazModModItems.FAZ_COIN.get());
+				// Takes exactly one coin, matched by item alone, the player's crafting grid
+				// included.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's callers.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget {
+	protected int f_93618_, f_93619_;
+	private int x, y;
+	protected Component f_93614_;
+	public boolean f_93624_ = true;
+
+	protected AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.f_93618_ = width;
+		this.f_93619_ = height;
+		this.f_93614_ = message;
+	}
+
+	public void m_5691_() {
+	}
+
+	public int m_252754_() {
+		return x;
+	}
+
+	public int m_252907_() {
+		return y;
+	}
+
+	public Component m_6035_() {
+		return f_93614_;
+	}
+}

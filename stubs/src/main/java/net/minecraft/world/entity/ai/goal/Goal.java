@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's callers.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

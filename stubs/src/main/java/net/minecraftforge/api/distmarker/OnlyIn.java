@@ -1,0 +1,6 @@
+// Stand-in for Forge 47, written from the mod's callers.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

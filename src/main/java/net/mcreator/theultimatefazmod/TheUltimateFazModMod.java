@@ -9,8 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlockEntities;
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlocks;
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModEntities;
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModItems;
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModMenus;
 import net.mcreator.theultimatefazmod.init.TheUltimateFazModModParticleTypes;
 import net.mcreator.theultimatefazmod.init.TheUltimateFazModModSounds;
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,7 +41,13 @@ public class TheUltimateFazModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheUltimateFazModModSounds.REGISTRY.register(bus);
+		TheUltimateFazModModBlocks.REGISTRY.register(bus);
+		TheUltimateFazModModBlockEntities.REGISTRY.register(bus);
+		TheUltimateFazModModItems.REGISTRY.register(bus);
+		TheUltimateFazModModEntities.REGISTRY.register(bus);
+		TheUltimateFazModModTabs.REGISTRY.register(bus);
 		TheUltimateFazModModParticleTypes.REGISTRY.register(bus);
+		TheUltimateFazModModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

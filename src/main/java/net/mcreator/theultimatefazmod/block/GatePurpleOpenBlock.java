@@ -67,7 +67,7 @@ public class GatePurpleOpenBlock extends BaseEntityBlock implements EntityBlock 
 	@Nullable
 	@Override
 	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
-		return ((BlockEntityType<BlockEntity>) TheUltimateFazModModBlockEntities.GATE_PURPLE_OPEN.get()).m_155264_(blockPos, blockState);
+		return ((BlockEntityType<?>) TheUltimateFazModModBlockEntities.GATE_PURPLE_OPEN.get()).m_155264_(blockPos, blockState);
 	}
 
 	@Override

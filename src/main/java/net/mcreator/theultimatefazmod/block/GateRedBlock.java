@@ -65,7 +65,7 @@ public class GateRedBlock extends BaseEntityBlock implements EntityBlock {
 	@Nullable
 	@Override
 	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
-		return ((BlockEntityType<BlockEntity>) TheUltimateFazModModBlockEntities.GATE_RED.get()).m_155264_(blockPos, blockState);
+		return ((BlockEntityType<?>) TheUltimateFazModModBlockEntities.GATE_RED.get()).m_155264_(blockPos, blockState);
 	}
 
 	@Override

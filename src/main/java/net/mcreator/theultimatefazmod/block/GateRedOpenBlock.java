@@ -65,7 +65,7 @@ public class GateRedOpenBlock extends BaseEntityBlock implements EntityBlock {
 	@Nullable
 	@Override
 	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
-		return ((BlockEntityType<BlockEntity>) TheUltimateFazModModBlockEntities.GATE_RED_OPEN.get()).m_155264_(blockPos, blockState);
+		return ((BlockEntityType<?>) TheUltimateFazModModBlockEntities.GATE_RED_OPEN.get()).m_155264_(blockPos, blockState);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				// The open door starts from its default state. Matching properties from the
 				// current block are then copied onto it, so values such as facing survive the
 				// swap.
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.GREEN_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Properties are matched by name, not by Property instance, because the two blocks
 				// own separate Property objects.
@@ -110,7 +110,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 					// and values the closed door accepts. An animation value of 1 written above is
 					// carried over if GREEN_DOOR has that property.
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.GREEN_DOOR.get()).m_49966_();
+					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -136,7 +136,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockFreddyEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.GREEN_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -172,7 +172,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.GREEN_DOOR.get()).m_49966_();
+					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -196,7 +196,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof RoxanneWolfEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.GREEN_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -232,7 +232,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.GREEN_DOOR.get()).m_49966_();
+					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -256,7 +256,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof MontGomeryGatorEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.GREEN_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -292,7 +292,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.GREEN_DOOR.get()).m_49966_();
+					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -316,7 +316,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockChicaEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.GREEN_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -352,7 +352,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.GREEN_DOOR.get()).m_49966_();
+					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -376,7 +376,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof OfficerVanessaEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.GREEN_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -412,7 +412,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.GREEN_DOOR.get()).m_49966_();
+					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -436,7 +436,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantMoonEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.GREEN_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -472,7 +472,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.GREEN_DOOR.get()).m_49966_();
+					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -496,7 +496,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantSunEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.GREEN_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -532,7 +532,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.GREEN_DOOR.get()).m_49966_();
+					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -70,7 +70,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 			{
 				// A LevelAccessor that is not a Level gets no sound, but the block changes above
 				// still apply.
-				Level _level = world instanceof Level _l ? _l : null;
+				LevelAccessor _level = world instanceof Level _l ? _l : null;
 				if (_level instanceof Level _lvl) {
 					if (!_lvl.m_5776_()) {
 						// The null player argument means no player is left out of the broadcast,
@@ -140,7 +140,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 				{
 					// The closing sound follows the same side rules as the opening sound. Again,
 					// no sound plays when the accessor is not a Level.
-					Level _level = world instanceof Level _l ? _l : null;
+					LevelAccessor _level = world instanceof Level _l ? _l : null;
 					if (_level instanceof Level _lvl) {
 						if (!_lvl.m_5776_()) {
 							// The closing sound uses a different registry name from the opening
@@ -173,7 +173,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				Level _level = world instanceof Level _l ? _l : null;
+				LevelAccessor _level = world instanceof Level _l ? _l : null;
 				if (_level instanceof Level _lvl) {
 					if (!_lvl.m_5776_()) {
 						_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")), SoundSource.BLOCKS, 1, 1);
@@ -214,7 +214,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					Level _level = world instanceof Level _l ? _l : null;
+					LevelAccessor _level = world instanceof Level _l ? _l : null;
 					if (_level instanceof Level _lvl) {
 						if (!_lvl.m_5776_()) {
 							_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")), SoundSource.BLOCKS, 1, 1);
@@ -243,7 +243,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				Level _level = world instanceof Level _l ? _l : null;
+				LevelAccessor _level = world instanceof Level _l ? _l : null;
 				if (_level instanceof Level _lvl) {
 					if (!_lvl.m_5776_()) {
 						_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")), SoundSource.BLOCKS, 1, 1);
@@ -283,7 +283,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					Level _level = world instanceof Level _l ? _l : null;
+					LevelAccessor _level = world instanceof Level _l ? _l : null;
 					if (_level instanceof Level _lvl) {
 						if (!_lvl.m_5776_()) {
 							_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")), SoundSource.BLOCKS, 1, 1);
@@ -312,7 +312,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				Level _level = world instanceof Level _l ? _l : null;
+				LevelAccessor _level = world instanceof Level _l ? _l : null;
 				if (_level instanceof Level _lvl) {
 					if (!_lvl.m_5776_()) {
 						_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")), SoundSource.BLOCKS, 1, 1);
@@ -352,7 +352,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					Level _level = world instanceof Level _l ? _l : null;
+					LevelAccessor _level = world instanceof Level _l ? _l : null;
 					if (_level instanceof Level _lvl) {
 						if (!_lvl.m_5776_()) {
 							_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")), SoundSource.BLOCKS, 1, 1);
@@ -381,7 +381,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				Level _level = world instanceof Level _l ? _l : null;
+				LevelAccessor _level = world instanceof Level _l ? _l : null;
 				if (_level instanceof Level _lvl) {
 					if (!_lvl.m_5776_()) {
 						_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")), SoundSource.BLOCKS, 1, 1);
@@ -421,7 +421,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					Level _level = world instanceof Level _l ? _l : null;
+					LevelAccessor _level = world instanceof Level _l ? _l : null;
 					if (_level instanceof Level _lvl) {
 						if (!_lvl.m_5776_()) {
 							_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")), SoundSource.BLOCKS, 1, 1);
@@ -450,7 +450,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				Level _level = world instanceof Level _l ? _l : null;
+				LevelAccessor _level = world instanceof Level _l ? _l : null;
 				if (_level instanceof Level _lvl) {
 					if (!_lvl.m_5776_()) {
 						_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")), SoundSource.BLOCKS, 1, 1);
@@ -490,7 +490,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					Level _level = world instanceof Level _l ? _l : null;
+					LevelAccessor _level = world instanceof Level _l ? _l : null;
 					if (_level instanceof Level _lvl) {
 						if (!_lvl.m_5776_()) {
 							_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")), SoundSource.BLOCKS, 1, 1);
@@ -519,7 +519,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				Level _level = world instanceof Level _l ? _l : null;
+				LevelAccessor _level = world instanceof Level _l ? _l : null;
 				if (_level instanceof Level _lvl) {
 					if (!_lvl.m_5776_()) {
 						_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")), SoundSource.BLOCKS, 1, 1);
@@ -559,7 +559,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					Level _level = world instanceof Level _l ? _l : null;
+					LevelAccessor _level = world instanceof Level _l ? _l : null;
 					if (_level instanceof Level _lvl) {
 						if (!_lvl.m_5776_()) {
 							_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")), SoundSource.BLOCKS, 1, 1);
@@ -589,7 +589,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				Level _level = world instanceof Level _l ? _l : null;
+				LevelAccessor _level = world instanceof Level _l ? _l : null;
 				if (_level instanceof Level _lvl) {
 					if (!_lvl.m_5776_()) {
 						_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")), SoundSource.BLOCKS, 1, 1);
@@ -629,7 +629,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					Level _level = world instanceof Level _l ? _l : null;
+					LevelAccessor _level = world instanceof Level _l ? _l : null;
 					if (_level instanceof Level _lvl) {
 						if (!_lvl.m_5776_()) {
 							_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")), SoundSource.BLOCKS, 1, 1);

@@ -49,7 +49,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				// The replacement starts from PINK_DOOR_2's default state. Properties from the old
 				// state are copied over next.
-				Block _bl = TheUltimateFazModModBlocks.PINK_DOOR_2.get();
+				Block _bl = TheUltimateFazModModBlocks.DOOR_PINK_OPEN.get();
 				BlockState _bs = _bl.m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				// Every property of the state currently at the position is carried across by name.
@@ -132,7 +132,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 					// Whatever block now sits at the position is replaced, even if it is no longer
 					// PINK_DOOR_2.
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					Block _bl = TheUltimateFazModModBlocks.PINK_DOOR.get();
+					Block _bl = TheUltimateFazModModBlocks.DOOR_PINK.get();
 					BlockState _bs = _bl.m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					// Properties of the current state, including animation and orientation, are
@@ -169,7 +169,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockFreddyEntity) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				Block _bl = TheUltimateFazModModBlocks.PINK_DOOR_2.get();
+				Block _bl = TheUltimateFazModModBlocks.DOOR_PINK_OPEN.get();
 				BlockState _bs = _bl.m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -218,7 +218,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					Block _bl = TheUltimateFazModModBlocks.PINK_DOOR.get();
+					Block _bl = TheUltimateFazModModBlocks.DOOR_PINK.get();
 					BlockState _bs = _bl.m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -246,7 +246,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof RoxanneWolfEntity) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				Block _bl = TheUltimateFazModModBlocks.PINK_DOOR_2.get();
+				Block _bl = TheUltimateFazModModBlocks.DOOR_PINK_OPEN.get();
 				BlockState _bs = _bl.m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -293,7 +293,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					Block _bl = TheUltimateFazModModBlocks.PINK_DOOR.get();
+					Block _bl = TheUltimateFazModModBlocks.DOOR_PINK.get();
 					BlockState _bs = _bl.m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -321,7 +321,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof MontGomeryGatorEntity) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				Block _bl = TheUltimateFazModModBlocks.PINK_DOOR_2.get();
+				Block _bl = TheUltimateFazModModBlocks.DOOR_PINK_OPEN.get();
 				BlockState _bs = _bl.m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -368,7 +368,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					Block _bl = TheUltimateFazModModBlocks.PINK_DOOR.get();
+					Block _bl = TheUltimateFazModModBlocks.DOOR_PINK.get();
 					BlockState _bs = _bl.m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -396,7 +396,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockChicaEntity) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				Block _bl = TheUltimateFazModModBlocks.PINK_DOOR_2.get();
+				Block _bl = TheUltimateFazModModBlocks.DOOR_PINK_OPEN.get();
 				BlockState _bs = _bl.m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -443,7 +443,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					Block _bl = TheUltimateFazModModBlocks.PINK_DOOR.get();
+					Block _bl = TheUltimateFazModModBlocks.DOOR_PINK.get();
 					BlockState _bs = _bl.m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -471,7 +471,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof OfficerVanessaEntity) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				Block _bl = TheUltimateFazModModBlocks.PINK_DOOR_2.get();
+				Block _bl = TheUltimateFazModModBlocks.DOOR_PINK_OPEN.get();
 				BlockState _bs = _bl.m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -518,7 +518,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					Block _bl = TheUltimateFazModModBlocks.PINK_DOOR.get();
+					Block _bl = TheUltimateFazModModBlocks.DOOR_PINK.get();
 					BlockState _bs = _bl.m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -546,7 +546,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantMoonEntity) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				Block _bl = TheUltimateFazModModBlocks.PINK_DOOR_2.get();
+				Block _bl = TheUltimateFazModModBlocks.DOOR_PINK_OPEN.get();
 				BlockState _bs = _bl.m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -593,7 +593,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					Block _bl = TheUltimateFazModModBlocks.PINK_DOOR.get();
+					Block _bl = TheUltimateFazModModBlocks.DOOR_PINK.get();
 					BlockState _bs = _bl.m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -622,7 +622,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantSunEntity) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				Block _bl = TheUltimateFazModModBlocks.PINK_DOOR_2.get();
+				Block _bl = TheUltimateFazModModBlocks.DOOR_PINK_OPEN.get();
 				BlockState _bs = _bl.m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -669,7 +669,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					Block _bl = TheUltimateFazModModBlocks.PINK_DOOR.get();
+					Block _bl = TheUltimateFazModModBlocks.DOOR_PINK.get();
 					BlockState _bs = _bl.m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -50,7 +50,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				// by the key's name, the same string lookup used for "animation" below. Names the
 				// open gate does not declare are skipped.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.PIZZERIA_GATE_GOLDEN_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -108,7 +108,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 					// Puts the closed gate back with the same copy-by-name rule as the open step.
 					// The properties copied are the ones on the block present when the task runs.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.PIZZERIA_GATE_GOLDEN.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.GATE_GOLDEN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -136,7 +136,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockFreddyEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.PIZZERIA_GATE_GOLDEN_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -174,7 +174,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.PIZZERIA_GATE_GOLDEN.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.GATE_GOLDEN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -199,7 +199,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 		if (entity instanceof MontGomeryGatorEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.PIZZERIA_GATE_GOLDEN_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -237,7 +237,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.PIZZERIA_GATE_GOLDEN.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.GATE_GOLDEN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -263,7 +263,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 		if (entity instanceof RoxanneWolfEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.PIZZERIA_GATE_GOLDEN_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -301,7 +301,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.PIZZERIA_GATE_GOLDEN.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.GATE_GOLDEN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -328,7 +328,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockChicaEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.PIZZERIA_GATE_GOLDEN_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -366,7 +366,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.PIZZERIA_GATE_GOLDEN.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.GATE_GOLDEN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -391,7 +391,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 		if (entity instanceof OfficerVanessaEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.PIZZERIA_GATE_GOLDEN_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -429,7 +429,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.PIZZERIA_GATE_GOLDEN.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.GATE_GOLDEN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -455,7 +455,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantMoonEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.PIZZERIA_GATE_GOLDEN_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -493,7 +493,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.PIZZERIA_GATE_GOLDEN.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.GATE_GOLDEN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -518,7 +518,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantSunEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.PIZZERIA_GATE_GOLDEN_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -556,7 +556,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.PIZZERIA_GATE_GOLDEN.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.GATE_GOLDEN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -51,7 +51,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 				// The swap starts from the default state of RED_DOOR_OPEN and only takes on values
 				// copied from the current state below. Any property the old state lacks keeps the
 				// new block's default.
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.RED_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Properties are matched by name only, so a value such as a facing direction
 				// survives the swap when both blocks declare a property with that name. The loop
@@ -122,7 +122,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 					// No check is made that the block is still RED_DOOR_OPEN. Whatever block is
 					// there when the task runs is replaced by RED_DOOR_2, keeping the properties
 					// that match by name.
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.RED_DOOR_2.get()).m_49966_();
+					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -156,7 +156,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockFreddyEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.RED_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -197,7 +197,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.RED_DOOR_2.get()).m_49966_();
+					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -226,7 +226,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 		if (entity instanceof RoxanneWolfEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.RED_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -267,7 +267,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.RED_DOOR_2.get()).m_49966_();
+					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -296,7 +296,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 		if (entity instanceof MontGomeryGatorEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.RED_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -337,7 +337,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.RED_DOOR_2.get()).m_49966_();
+					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -366,7 +366,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockChicaEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.RED_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -407,7 +407,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.RED_DOOR_2.get()).m_49966_();
+					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -436,7 +436,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 		if (entity instanceof OfficerVanessaEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.RED_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -477,7 +477,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.RED_DOOR_2.get()).m_49966_();
+					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -506,7 +506,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantMoonEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.RED_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -547,7 +547,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.RED_DOOR_2.get()).m_49966_();
+					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -576,7 +576,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantSunEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.RED_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -617,7 +617,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.RED_DOOR_2.get()).m_49966_();
+					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

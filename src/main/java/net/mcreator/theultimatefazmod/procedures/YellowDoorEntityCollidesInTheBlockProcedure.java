@@ -46,7 +46,7 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// Starts from the default state of YELLOW_DOOR_OPEN. The loop below then copies
 				// over whatever the current block shares with it.
-				BlockState _bs = (TheUltimateFazModModBlocks.YELLOW_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = (TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies each property of the current state onto the new state by matching
 				// property name. Properties the open block does not have are skipped, so they are
@@ -115,7 +115,7 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 						// Restores YELLOW_DOOR from its default state. Properties are carried over
 						// by name from whatever block occupies the position when the task runs.
 						// This write replaces the block even if it is no longer the open door.
-						BlockState _bs = (TheUltimateFazModModBlocks.YELLOW_DOOR.get()).m_49966_();
+						BlockState _bs = (TheUltimateFazModModBlocks.DOOR_YELLOW.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// Same by-name copy as the opening step. This keeps shared properties,
 						// including "animation" if YELLOW_DOOR defines it with a range that
@@ -150,7 +150,7 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockFreddyEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = (TheUltimateFazModModBlocks.YELLOW_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = (TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -188,7 +188,7 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = (TheUltimateFazModModBlocks.YELLOW_DOOR.get()).m_49966_();
+						BlockState _bs = (TheUltimateFazModModBlocks.DOOR_YELLOW.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -215,7 +215,7 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof RoxanneWolfEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = (TheUltimateFazModModBlocks.YELLOW_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = (TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -253,7 +253,7 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = (TheUltimateFazModModBlocks.YELLOW_DOOR.get()).m_49966_();
+						BlockState _bs = (TheUltimateFazModModBlocks.DOOR_YELLOW.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -280,7 +280,7 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof MontGomeryGatorEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = (TheUltimateFazModModBlocks.YELLOW_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = (TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -318,7 +318,7 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = (TheUltimateFazModModBlocks.YELLOW_DOOR.get()).m_49966_();
+						BlockState _bs = (TheUltimateFazModModBlocks.DOOR_YELLOW.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -345,7 +345,7 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockChicaEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = (TheUltimateFazModModBlocks.YELLOW_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = (TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -383,7 +383,7 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = (TheUltimateFazModModBlocks.YELLOW_DOOR.get()).m_49966_();
+						BlockState _bs = (TheUltimateFazModModBlocks.DOOR_YELLOW.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -410,7 +410,7 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof OfficerVanessaEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = (TheUltimateFazModModBlocks.YELLOW_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = (TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -448,7 +448,7 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = (TheUltimateFazModModBlocks.YELLOW_DOOR.get()).m_49966_();
+						BlockState _bs = (TheUltimateFazModModBlocks.DOOR_YELLOW.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -475,7 +475,7 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantMoonEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = (TheUltimateFazModModBlocks.YELLOW_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = (TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -513,7 +513,7 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = (TheUltimateFazModModBlocks.YELLOW_DOOR.get()).m_49966_();
+						BlockState _bs = (TheUltimateFazModModBlocks.DOOR_YELLOW.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -541,7 +541,7 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantSunEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = (TheUltimateFazModModBlocks.YELLOW_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = (TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -579,7 +579,7 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = (TheUltimateFazModModBlocks.YELLOW_DOOR.get()).m_49966_();
+						BlockState _bs = (TheUltimateFazModModBlocks.DOOR_YELLOW.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

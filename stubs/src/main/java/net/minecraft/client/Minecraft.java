@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
@@ -10,9 +11,14 @@ public class Minecraft {
 	public Player f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public void m_91152_(Screen screen) {

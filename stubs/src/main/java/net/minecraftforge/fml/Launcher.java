@@ -19,8 +19,8 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -136,12 +136,11 @@ public class Launcher {
 		}
 		for (Event event : List.of(renderers, layers, particles))
 			modBus.post(event);
-		EntityModelSet models = new EntityModelSet();
-		models.roots.putAll(layers.layers);
+		Minecraft.m_91087_().m_167973_().roots.putAll(layers.layers);
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
-		Minecraft.m_91087_().f_91074_ = player;
 		Minecraft.m_91087_().f_91073_ = new ClientLevel();
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_, player);
 		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
 		for (Map.Entry<net.minecraft.resources.ResourceKey<?>, IForgeRegistry<?>> entry : ForgeRegistries.ALL.entrySet())
 			System.out.println("  " + entry.getKey().m_135782_() + ": " + entry.getValue().getValues().size());

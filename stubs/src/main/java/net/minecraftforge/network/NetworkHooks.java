@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
@@ -16,7 +17,9 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = player.f_36096_;
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 		data.m_130064_(pos);
-		AbstractContainerMenu clientMenu = menu.m_6772_().create(menu.f_38840_, player.m_150109_(), data);
-		Minecraft.m_91087_().m_91152_(MenuScreens.create(clientMenu, player.m_150109_(), provider.m_5446_()));
+		Player client = Minecraft.m_91087_().f_91074_;
+		AbstractContainerMenu clientMenu = menu.m_6772_().create(menu.f_38840_, client.m_150109_(), data);
+		client.f_36096_ = clientMenu;
+		Minecraft.m_91087_().m_91152_(MenuScreens.create(clientMenu, client.m_150109_(), provider.m_5446_()));
 	}
 }

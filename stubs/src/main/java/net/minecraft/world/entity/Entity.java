@@ -59,6 +59,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}

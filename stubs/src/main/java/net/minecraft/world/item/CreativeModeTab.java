@@ -87,6 +87,10 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		public Builder withTabsBefore(net.minecraft.resources.ResourceLocation... tabs) {
+			return this;
+		}
+
 		public Builder withSearchBar() {
 			return this;
 		}

@@ -26,7 +26,7 @@ public abstract class Screen {
 		m_7856_();
 	}
 
-	protected void m_7856_() {
+	public void m_7856_() {
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
@@ -36,6 +36,9 @@ public abstract class Screen {
 
 	public List<AbstractWidget> widgets() {
 		return widgets;
+	}
+
+	public void m_280273_(net.minecraft.client.gui.GuiGraphics guiGraphics) {
 	}
 
 	public void m_7379_() {

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's callers.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
+import com.google.common.collect.ImmutableMap;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,11 +18,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private final Block owner;
-	private final Map<Property<?>, Comparable<?>> values;
+	private final ImmutableMap<Property<?>, Comparable<?>> values;
 
 	BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
-		this.values = Collections.unmodifiableMap(values);
+		this.values = ImmutableMap.copyOf(values);
 	}
 
 	public Block m_60734_() {
@@ -32,7 +33,7 @@ public class BlockState {
 		return owner == block;
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
+	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
 
@@ -48,7 +49,7 @@ public class BlockState {
 		return (T) value;
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+	public <T extends Comparable<T>> BlockState m_61124_(Property<T> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
 		if (!property.m_6908_().contains(value))

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.AttendantMonitor3TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class AttendantMonitor3BlockModel extends GeoModel<AttendantMonitor3TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(AttendantMonitor3TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/attendant_monitor_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(AttendantMonitor3TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/attendant_monitor_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(AttendantMonitor3TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/attendant_monitor_3.png");
+	}
+
+}

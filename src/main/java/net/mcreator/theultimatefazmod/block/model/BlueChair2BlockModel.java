@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.BlueChair2TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class BlueChair2BlockModel extends GeoModel<BlueChair2TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(BlueChair2TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/blue_chair_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(BlueChair2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/blue_chair_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(BlueChair2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/blue_chair_2.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.BlueChairL3TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class BlueChairL3BlockModel extends GeoModel<BlueChairL3TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(BlueChairL3TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/blue_chair_l_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(BlueChairL3TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/blue_chair_l_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(BlueChairL3TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/blue_chair_l_3.png");
+	}
+
+}

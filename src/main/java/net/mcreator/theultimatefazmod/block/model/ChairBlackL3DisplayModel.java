@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.ChairBlackL3DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class ChairBlackL3DisplayModel extends GeoModel<ChairBlackL3DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(ChairBlackL3DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/chair_black_l_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ChairBlackL3DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/chair_black_l_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ChairBlackL3DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/chair_black_l_3.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.ChairGreenL3DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class ChairGreenL3DisplayModel extends GeoModel<ChairGreenL3DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(ChairGreenL3DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/chair_green_l_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ChairGreenL3DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/chair_green_l_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ChairGreenL3DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/chair_green_l_3.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.ChairPink2DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class ChairPink2DisplayModel extends GeoModel<ChairPink2DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(ChairPink2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/chair_pink_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ChairPink2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/chair_pink_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ChairPink2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/chair_pink_2.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.ChairRed3DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class ChairRed3DisplayModel extends GeoModel<ChairRed3DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(ChairRed3DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/chair_red_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ChairRed3DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/chair_red_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ChairRed3DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/chair_red_3.png");
+	}
+
+}

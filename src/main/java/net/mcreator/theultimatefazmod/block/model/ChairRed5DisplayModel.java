@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.ChairRed5DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class ChairRed5DisplayModel extends GeoModel<ChairRed5DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(ChairRed5DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/chair_red_5.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ChairRed5DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/chair_red_5.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ChairRed5DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/chair_red_5.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.ChairSilverL3TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class ChairSilverL3BlockModel extends GeoModel<ChairSilverL3TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(ChairSilverL3TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/chair_silver_l_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ChairSilverL3TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/chair_silver_l_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ChairSilverL3TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/chair_silver_l_3.png");
+	}
+
+}

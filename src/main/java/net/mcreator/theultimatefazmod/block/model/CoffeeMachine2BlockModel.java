@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.CoffeeMachine2TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class CoffeeMachine2BlockModel extends GeoModel<CoffeeMachine2TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(CoffeeMachine2TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/coffee_machine_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(CoffeeMachine2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/coffee_machine_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(CoffeeMachine2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/coffee_machine_2.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.CutoutMonty2DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class CutoutMonty2DisplayModel extends GeoModel<CutoutMonty2DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(CutoutMonty2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/cutout_monty_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(CutoutMonty2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/cutout_monty_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(CutoutMonty2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/cutout_monty_2.png");
+	}
+
+}

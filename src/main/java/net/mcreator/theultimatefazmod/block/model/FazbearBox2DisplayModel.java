@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.FazbearBox2DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class FazbearBox2DisplayModel extends GeoModel<FazbearBox2DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(FazbearBox2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/fazbear_box_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(FazbearBox2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/fazbear_box_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(FazbearBox2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/fazbear_box_2.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.FirstAidStationYellowOpenDisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class FirstAidStationYellowOpenDisplayModel extends GeoModel<FirstAidStationYellowOpenDisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(FirstAidStationYellowOpenDisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/first_aid_station_yellow_open.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(FirstAidStationYellowOpenDisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/first_aid_station_yellow_open.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(FirstAidStationYellowOpenDisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/first_aid_station_yellow_open.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.FizzyFazMachineChica2DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class FizzyFazMachineChica2DisplayModel extends GeoModel<FizzyFazMachineChica2DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(FizzyFazMachineChica2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/fizzy_faz_machine_chica_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(FizzyFazMachineChica2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/fizzy_faz_machine_chica_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(FizzyFazMachineChica2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/fizzy_faz_machine_chica_2.png");
+	}
+
+}

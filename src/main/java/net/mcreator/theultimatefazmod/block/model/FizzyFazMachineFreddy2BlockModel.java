@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.FizzyFazMachineFreddy2TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class FizzyFazMachineFreddy2BlockModel extends GeoModel<FizzyFazMachineFreddy2TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(FizzyFazMachineFreddy2TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/fizzy_faz_machine_freddy_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(FizzyFazMachineFreddy2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/fizzy_faz_machine_freddy_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(FizzyFazMachineFreddy2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/fizzy_faz_machine_freddy_2.png");
+	}
+
+}

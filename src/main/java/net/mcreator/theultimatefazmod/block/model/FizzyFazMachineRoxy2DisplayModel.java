@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.FizzyFazMachineRoxy2DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class FizzyFazMachineRoxy2DisplayModel extends GeoModel<FizzyFazMachineRoxy2DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(FizzyFazMachineRoxy2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/fizzy_faz_machine_roxy_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(FizzyFazMachineRoxy2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/fizzy_faz_machine_roxy_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(FizzyFazMachineRoxy2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/fizzy_faz_machine_roxy_2.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.LampBigOff2DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class LampBigOff2DisplayModel extends GeoModel<LampBigOff2DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(LampBigOff2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/lamp_big_off_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(LampBigOff2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/lamp_big_off_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(LampBigOff2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/lamp_big_off_2.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.LampOff3TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class LampOff3BlockModel extends GeoModel<LampOff3TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(LampOff3TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/lamp_off_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(LampOff3TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/lamp_off_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(LampOff3TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/lamp_off_3.png");
+	}
+
+}

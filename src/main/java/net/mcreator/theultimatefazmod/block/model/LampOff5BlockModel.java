@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.LampOff5TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class LampOff5BlockModel extends GeoModel<LampOff5TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(LampOff5TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/lamp_off_5.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(LampOff5TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/lamp_off_5.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(LampOff5TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/lamp_off_5.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.LaptopWhite3DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class LaptopWhite3DisplayModel extends GeoModel<LaptopWhite3DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(LaptopWhite3DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/laptop_white_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(LaptopWhite3DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/laptop_white_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(LaptopWhite3DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/laptop_white_3.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.LedPink2TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class LedPink2BlockModel extends GeoModel<LedPink2TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(LedPink2TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/led_pink_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(LedPink2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/led_pink_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(LedPink2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/led_pink_2.png");
+	}
+
+}

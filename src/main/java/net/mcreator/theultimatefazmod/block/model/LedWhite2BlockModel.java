@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.LedWhite2TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class LedWhite2BlockModel extends GeoModel<LedWhite2TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(LedWhite2TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/led_white_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(LedWhite2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/led_white_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(LedWhite2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/led_white_2.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.LedWhite3TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class LedWhite3BlockModel extends GeoModel<LedWhite3TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(LedWhite3TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/led_white_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(LedWhite3TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/led_white_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(LedWhite3TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/led_white_3.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.PrizeBox3DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class PrizeBox3DisplayModel extends GeoModel<PrizeBox3DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(PrizeBox3DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/prize_box_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(PrizeBox3DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/prize_box_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(PrizeBox3DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/prize_box_3.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.PrizeBox6OpenTileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class PrizeBox6OpenBlockModel extends GeoModel<PrizeBox6OpenTileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(PrizeBox6OpenTileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/prize_box_6_open.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(PrizeBox6OpenTileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/prize_box_6_open.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(PrizeBox6OpenTileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/prize_box_6_open.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.PrizeBoxFrozenRoxyTreatTileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class PrizeBoxFrozenRoxyTreatBlockModel extends GeoModel<PrizeBoxFrozenRoxyTreatTileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(PrizeBoxFrozenRoxyTreatTileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/prize_box_frozen_roxy_treat.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(PrizeBoxFrozenRoxyTreatTileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/prize_box_frozen_roxy_treat.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(PrizeBoxFrozenRoxyTreatTileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/prize_box_frozen_roxy_treat.png");
+	}
+
+}

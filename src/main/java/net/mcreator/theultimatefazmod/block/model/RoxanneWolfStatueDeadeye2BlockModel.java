@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.RoxanneWolfStatueDeadeye2TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class RoxanneWolfStatueDeadeye2BlockModel extends GeoModel<RoxanneWolfStatueDeadeye2TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(RoxanneWolfStatueDeadeye2TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/roxanne_wolf_statue_deadeye_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(RoxanneWolfStatueDeadeye2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/roxanne_wolf_statue_deadeye_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(RoxanneWolfStatueDeadeye2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/roxanne_wolf_statue_deadeye_2.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.RoxanneWolfStatueDeadeye3TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class RoxanneWolfStatueDeadeye3BlockModel extends GeoModel<RoxanneWolfStatueDeadeye3TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(RoxanneWolfStatueDeadeye3TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/roxanne_wolf_statue_deadeye_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(RoxanneWolfStatueDeadeye3TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/roxanne_wolf_statue_deadeye_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(RoxanneWolfStatueDeadeye3TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/roxanne_wolf_statue_deadeye_3.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.RoxanneWolfStatueRacing4DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class RoxanneWolfStatueRacing4DisplayModel extends GeoModel<RoxanneWolfStatueRacing4DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(RoxanneWolfStatueRacing4DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/roxanne_wolf_statue_racing_4.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(RoxanneWolfStatueRacing4DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/roxanne_wolf_statue_racing_4.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(RoxanneWolfStatueRacing4DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/roxanne_wolf_statue_racing_4.png");
+	}
+
+}

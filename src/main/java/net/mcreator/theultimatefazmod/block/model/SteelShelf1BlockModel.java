@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.SteelShelf1TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class SteelShelf1BlockModel extends GeoModel<SteelShelf1TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(SteelShelf1TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/steel_shelf_1.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(SteelShelf1TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/steel_shelf_1.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(SteelShelf1TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/steel_shelf_1.png");
+	}
+
+}

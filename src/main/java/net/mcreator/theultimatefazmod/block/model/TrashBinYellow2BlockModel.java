@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.TrashBinYellow2TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class TrashBinYellow2BlockModel extends GeoModel<TrashBinYellow2TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(TrashBinYellow2TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/trash_bin_yellow_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(TrashBinYellow2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/trash_bin_yellow_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(TrashBinYellow2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/trash_bin_yellow_2.png");
+	}
+
+}

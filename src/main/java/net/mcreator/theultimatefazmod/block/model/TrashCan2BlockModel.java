@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.TrashCan2TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class TrashCan2BlockModel extends GeoModel<TrashCan2TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(TrashCan2TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/trash_can_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(TrashCan2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/trash_can_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(TrashCan2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/trash_can_2.png");
+	}
+
+}

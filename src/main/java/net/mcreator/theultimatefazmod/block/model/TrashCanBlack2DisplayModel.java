@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.TrashCanBlack2DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class TrashCanBlack2DisplayModel extends GeoModel<TrashCanBlack2DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(TrashCanBlack2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/trash_can_black_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(TrashCanBlack2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/trash_can_black_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(TrashCanBlack2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/trash_can_black_2.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.TrashCanBlack3TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class TrashCanBlack3BlockModel extends GeoModel<TrashCanBlack3TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(TrashCanBlack3TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/trash_can_black_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(TrashCanBlack3TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/trash_can_black_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(TrashCanBlack3TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/trash_can_black_3.png");
+	}
+
+}

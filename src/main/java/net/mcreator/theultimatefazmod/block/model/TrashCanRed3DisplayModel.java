@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.TrashCanRed3DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class TrashCanRed3DisplayModel extends GeoModel<TrashCanRed3DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(TrashCanRed3DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/trash_can_red_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(TrashCanRed3DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/trash_can_red_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(TrashCanRed3DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/trash_can_red_3.png");
+	}
+
+}

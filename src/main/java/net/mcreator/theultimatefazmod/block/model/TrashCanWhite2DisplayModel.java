@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.TrashCanWhite2DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class TrashCanWhite2DisplayModel extends GeoModel<TrashCanWhite2DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(TrashCanWhite2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/trash_can_white_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(TrashCanWhite2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/trash_can_white_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(TrashCanWhite2DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/trash_can_white_2.png");
+	}
+
+}

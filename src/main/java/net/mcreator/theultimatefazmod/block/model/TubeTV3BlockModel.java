@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.TubeTV3TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class TubeTV3BlockModel extends GeoModel<TubeTV3TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(TubeTV3TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/tube_tv_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(TubeTV3TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/tube_tv_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(TubeTV3TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/tube_tv_3.png");
+	}
+
+}

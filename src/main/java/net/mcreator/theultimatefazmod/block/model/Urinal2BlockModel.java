@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.Urinal2TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class Urinal2BlockModel extends GeoModel<Urinal2TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(Urinal2TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/urinal_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(Urinal2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/urinal_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(Urinal2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/urinal_2.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.Window7TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class Window7BlockModel extends GeoModel<Window7TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(Window7TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/window_7.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(Window7TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/window_7.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(Window7TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/window_7.png");
+	}
+
+}

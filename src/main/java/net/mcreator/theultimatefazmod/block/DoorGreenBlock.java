@@ -1,5 +1,7 @@
 package net.mcreator.theultimatefazmod.block;
 
+import net.minecraft.world.entity.Entity;
+import net.mcreator.theultimatefazmod.procedures.GreenDoorEntityCollidesInTheBlockProcedure;
 import java.util.Collections;
 import java.util.List;
 
@@ -162,5 +164,11 @@ public class DoorGreenBlock extends BaseEntityBlock implements EntityBlock {
 		// always returned.
 		DoorGreenOnBlockRightClickedProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		GreenDoorEntityCollidesInTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.theultimatefazmod.block;
 
+import net.minecraft.world.entity.Entity;
+import net.mcreator.theultimatefazmod.procedures.PinkDoorEntityCollidesInTheBlockProcedure;
 import java.util.Collections;
 import java.util.List;
 
@@ -159,5 +161,11 @@ public class DoorPinkBlock extends BaseEntityBlock implements EntityBlock {
 		DoorPinkOnBlockRightClickedProcedure.execute(world, x, y, z);
 		// Reported as handled on every call, whatever the procedure did.
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		PinkDoorEntityCollidesInTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 }

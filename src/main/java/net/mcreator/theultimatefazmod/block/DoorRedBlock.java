@@ -1,5 +1,7 @@
 package net.mcreator.theultimatefazmod.block;
 
+import net.minecraft.world.entity.Entity;
+import net.mcreator.theultimatefazmod.procedures.RedDoor2EntityCollidesInTheBlockProcedure;
 import java.util.Collections;
 import java.util.List;
 
@@ -158,5 +160,11 @@ public class DoorRedBlock extends BaseEntityBlock implements EntityBlock {
 		DoorRedOnBlockRightClickedProcedure.execute(world, x, y, z);
 		// SUCCESS is returned even if the procedure does nothing, so the click is always consumed.
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		RedDoor2EntityCollidesInTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 }

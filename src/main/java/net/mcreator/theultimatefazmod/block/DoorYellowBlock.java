@@ -1,5 +1,7 @@
 package net.mcreator.theultimatefazmod.block;
 
+import net.minecraft.world.entity.Entity;
+import net.mcreator.theultimatefazmod.procedures.YellowDoorEntityCollidesInTheBlockProcedure;
 import java.util.Collections;
 import java.util.List;
 
@@ -143,5 +145,11 @@ public class DoorYellowBlock extends BaseEntityBlock implements EntityBlock {
 		DoorYellowOnBlockRightClickedProcedure.execute(world, x, y, z);
 		// Reports SUCCESS whatever the procedure did.
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		YellowDoorEntityCollidesInTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.theultimatefazmod.block;
 
+import net.minecraft.world.entity.Entity;
+import net.mcreator.theultimatefazmod.procedures.PizzeriaGateGoldenEntityCollidesInTheBlockProcedure;
 import java.util.Collections;
 import java.util.List;
 
@@ -137,5 +139,11 @@ public class GateGoldenBlock extends BaseEntityBlock implements EntityBlock {
 		Direction direction = hit.m_82434_();
 		GateGoldenOnBlockRightClickedProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		PizzeriaGateGoldenEntityCollidesInTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.theultimatefazmod.block;
 
+import net.minecraft.world.entity.Entity;
+import net.mcreator.theultimatefazmod.procedures.ModernDoorRedEntityCollidesInTheBlockProcedure;
 import java.util.Collections;
 import java.util.List;
 
@@ -155,5 +157,11 @@ public class ModernDoorRedBlock extends BaseEntityBlock implements EntityBlock {
 
 		ModernDoorRedOnBlockRightClickedProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		ModernDoorRedEntityCollidesInTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.theultimatefazmod.block;
 
+import net.minecraft.world.entity.Entity;
+import net.mcreator.theultimatefazmod.procedures.ModernDoorYellowEntityCollidesInTheBlockProcedure;
 import java.util.Collections;
 import java.util.List;
 
@@ -145,5 +147,11 @@ public class ModernDoorYellowBlock extends BaseEntityBlock implements EntityBloc
         // Only the world and the integer block coordinates reach the procedure.
         ModernDoorYellowOnBlockRightClickedProcedure.execute(world, x, y, z);
         return InteractionResult.SUCCESS;
+    }
+
+    @Override
+    public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+        super.m_7892_(blockstate, world, pos, entity);
+        ModernDoorYellowEntityCollidesInTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
     }
 }

@@ -3,26 +3,48 @@ package net.mcreator.theultimatefazmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.theultimatefazmod.init.TheUltimateFazModModParticleTypes;
-import net.mcreator.theultimatefazmod.init.TheUltimateFazModModSounds;
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlockEntities;
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlocks;
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModEntities;
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModItems;
+import net.mcreator.theultimatefazmod.init.TheUltimateFazModModMenus;
+import net.mcreator.theultimatefazmod.network.LojaBlocksGUI2ButtonMessage;
+import net.mcreator.theultimatefazmod.network.LojaBlocksGUIButtonMessage;
+import net.mcreator.theultimatefazmod.network.LojaMonitorButtonMessage;
+import net.mcreator.theultimatefazmod.network.LojaPCButtonMessage;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class StartTest {
 	@Test
-	void startAttachesAndFillsTheRegisters() {
+	void startAttachesAndFillsEveryRegister() {
 		Launcher game = Game.get();
 		assertInstanceOf(TheUltimateFazModMod.class, game.mod);
-		assertEquals(TheUltimateFazModModSounds.REGISTRY.getEntries().size(), ForgeRegistries.SOUND_EVENTS.getValues().size());
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")));
+		assertEquals(1026, ForgeRegistries.BLOCKS.getValues().size());
+		assertEquals(TheUltimateFazModModItems.REGISTRY.getEntries().size(), ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(TheUltimateFazModModBlockEntities.REGISTRY.getEntries().size(), ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().size());
+		assertEquals(24, ForgeRegistries.ENTITY_TYPES.getValues().size());
+		assertEquals(9, ForgeRegistries.MENU_TYPES.getValues().size());
+		assertEquals(5, ForgeRegistries.CREATIVE_MODE_TABS.getValues().size());
 		assertEquals(3, ForgeRegistries.PARTICLE_TYPES.getValues().size());
-		assertNotNull(TheUltimateFazModModParticleTypes.STARS.get());
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")));
+		assertNotNull(TheUltimateFazModModBlocks.DOOR_BLACK.get());
+		assertEquals(566, game.renderers.blockEntityRenderers.size());
+		assertEquals(24, game.renderers.entityRenderers.size());
+		assertEquals(ForgeRegistries.ENTITY_TYPES.getValues().size() - 1, DefaultAttributes.SUPPLIERS.size());
+		assertNotNull(DefaultAttributes.m_22297_(TheUltimateFazModModEntities.STAFF_BOT.get()));
+		for (Class<?> message : new Class<?>[] { LojaBlocksGUIButtonMessage.class, LojaBlocksGUI2ButtonMessage.class, LojaMonitorButtonMessage.class, LojaPCButtonMessage.class })
+			assertTrue(TheUltimateFazModMod.PACKET_HANDLER.isRegistered(message), message.getSimpleName());
+		TheUltimateFazModModMenus.REGISTRY.getEntries().forEach(menu -> assertTrue(MenuScreens.has(menu.get()), menu.getId().toString()));
 	}
 
 	@Test

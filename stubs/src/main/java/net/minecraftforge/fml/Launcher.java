@@ -213,6 +213,11 @@ public class Launcher {
 			case "tick" -> {
 				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--) {
 					MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+					for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++) {
+						ItemStack stack = player.m_150109_().m_8020_(slot);
+						if (!stack.m_41619_())
+							stack.m_41720_().m_6883_(stack, level, player, slot, slot == player.m_150109_().f_35977_);
+					}
 					for (Entity entity : new ArrayList<>(spawned))
 						entity.m_8119_();
 					MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -2788,6 +2788,14 @@ public class TheUltimateFazModModItems {
 	public static final RegistryObject<Item> WHITE_BLOCK_4 = block(TheUltimateFazModModBlocks.WHITE_BLOCK_4);
 	public static final RegistryObject<Item> GREY_BLOCK = block(TheUltimateFazModModBlocks.GREY_BLOCK);
 	public static final RegistryObject<Item> BLACK_BLOCK_2 = block(TheUltimateFazModModBlocks.BLACK_BLOCK_2);
+	public static final RegistryObject<Item> BALL_MACHINE_2 = block(TheUltimateFazModModBlocks.BALL_MACHINE_2);
+	public static final RegistryObject<Item> BALL_MACHINE = block(TheUltimateFazModModBlocks.BALL_MACHINE);
+	public static final RegistryObject<Item> BANK_32 = block(TheUltimateFazModModBlocks.BANK_32);
+	public static final RegistryObject<Item> ESCALATOR_DOWN = block(TheUltimateFazModModBlocks.ESCALATOR_DOWN);
+	public static final RegistryObject<Item> ESCALATOR_UP = block(TheUltimateFazModModBlocks.ESCALATOR_UP);
+	public static final RegistryObject<Item> KITCHEN_DESK = block(TheUltimateFazModModBlocks.KITCHEN_DESK);
+	public static final RegistryObject<Item> RECEPTION_MONITOR = block(TheUltimateFazModModBlocks.RECEPTION_MONITOR);
+	public static final RegistryObject<Item> THEATER_BANK = block(TheUltimateFazModModBlocks.THEATER_BANK);
 	/**
 	 * The item name is taken from the block's RegistryObject id through m_135815_, so a change to
 	 * the block's id carries over to this item. Calling getId() during static initialisation works

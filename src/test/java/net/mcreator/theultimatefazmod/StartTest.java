@@ -29,7 +29,7 @@ class StartTest {
 	void startAttachesAndFillsEveryRegister() {
 		Launcher game = Game.get();
 		assertInstanceOf(TheUltimateFazModMod.class, game.mod);
-		assertEquals(1026, ForgeRegistries.BLOCKS.getValues().size());
+		assertEquals(TheUltimateFazModModBlocks.REGISTRY.getEntries().size(), ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(TheUltimateFazModModItems.REGISTRY.getEntries().size(), ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(TheUltimateFazModModBlockEntities.REGISTRY.getEntries().size(), ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().size());
 		assertEquals(24, ForgeRegistries.ENTITY_TYPES.getValues().size());

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.theultimatefazmod.block.AttendantsDeskBlock;
 import net.mcreator.theultimatefazmod.block.entity.AttendantsDeskTileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStar5TileEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -113,5 +114,21 @@ class BlockTest {
 		game.run("place", "superstar_bag_floor", "4", "83", "0");
 		game.run("break", "4", "83", "0");
 		assertEquals(1, Game.count("superstar_bag"));
+	}
+
+	@Test
+	void joinedBlocksOfOtherVersionsArePlacedAndDrawnLikeTheirSiblings() {
+		Launcher game = Game.get();
+		game.run("place", "ball_machine", "0", "84", "0");
+		assertEquals("ball_machine", Game.block(0, 84, 0));
+		game.run("place", "first_aid", "2", "84", "0");
+		game.run("use", "2", "84", "0");
+		assertEquals("first_aid_open", Game.block(2, 84, 0));
+		game.run("place", "pizzeria_chair_star_5", "4", "84", "0");
+		assertInstanceOf(PizzeriaChairStar5TileEntity.class, game.level.m_7702_(new BlockPos(4, 84, 0)));
+		assertTrue(game.renderers.blockEntityRenderers.containsKey(game.level.m_7702_(new BlockPos(4, 84, 0)).m_58903_()));
+		game.run("place", "toilet_booth_red_yellow", "6", "84", "0");
+		game.run("use", "6", "84", "0");
+		assertEquals("toilet_booth_red_yellow_open", Game.block(6, 84, 0));
 	}
 }

@@ -38,7 +38,7 @@ class StartTest {
 		assertEquals(3, ForgeRegistries.PARTICLE_TYPES.getValues().size());
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")));
 		assertNotNull(TheUltimateFazModModBlocks.DOOR_BLACK.get());
-		assertEquals(566, game.renderers.blockEntityRenderers.size());
+		assertEquals(ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().size() - 6, game.renderers.blockEntityRenderers.size());
 		assertEquals(24, game.renderers.entityRenderers.size());
 		assertEquals(ForgeRegistries.ENTITY_TYPES.getValues().size() - 1, DefaultAttributes.SUPPLIERS.size());
 		assertNotNull(DefaultAttributes.m_22297_(TheUltimateFazModModEntities.STAFF_BOT.get()));

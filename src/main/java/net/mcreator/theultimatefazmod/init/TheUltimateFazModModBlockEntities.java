@@ -361,6 +361,64 @@ import net.mcreator.theultimatefazmod.block.entity.PassMachine3TileEntity;
 import net.mcreator.theultimatefazmod.block.entity.PassMachineTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.PhotoBoothOpenTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.PhotoBoothTileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightning10TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightning11TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightning12TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightning13TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightning14TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightning15TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightning16TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightning2TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightning3TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightning4TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightning5TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightning6TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightning7TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightning8TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightning9TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightningWhite10TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightningWhite11TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightningWhite12TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightningWhite13TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightningWhite14TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightningWhite15TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightningWhite16TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightningWhite2TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightningWhite3TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightningWhite4TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightningWhite9TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightningWhiteTileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStar10TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStar11TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStar12TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStar13TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStar14TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStar15TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStar16TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStar3TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStar4TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStar5TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStar6TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStar7TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStar8TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStar9TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarTileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarWhite10TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarWhite11TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarWhite12TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarWhite13TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarWhite14TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarWhite15TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarWhite16TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarWhite2TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarWhite3TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarWhite4TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarWhite5TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarWhite6TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarWhite7TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarWhite8TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarWhite9TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarWhiteTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.PopcornMachine2TileEntity;
 import net.mcreator.theultimatefazmod.block.entity.PopcornMachine3TileEntity;
 import net.mcreator.theultimatefazmod.block.entity.PopcornMachine4TileEntity;
@@ -496,17 +554,29 @@ import net.mcreator.theultimatefazmod.block.entity.ToiletBoothCyanTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.ToiletBoothGreen2OpenTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.ToiletBoothGreen2TileEntity;
 import net.mcreator.theultimatefazmod.block.entity.ToiletBoothGreenOpenTileEntity;
+import net.mcreator.theultimatefazmod.block.entity.ToiletBoothGreenPurple2OpenTileEntity;
+import net.mcreator.theultimatefazmod.block.entity.ToiletBoothGreenPurple2TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.ToiletBoothGreenPurpleOpenTileEntity;
+import net.mcreator.theultimatefazmod.block.entity.ToiletBoothGreenPurpleTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.ToiletBoothGreenTileEntity;
+import net.mcreator.theultimatefazmod.block.entity.ToiletBoothOpenTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.ToiletBoothPink2TileEntity;
 import net.mcreator.theultimatefazmod.block.entity.ToiletBoothPinkOpen2TileEntity;
 import net.mcreator.theultimatefazmod.block.entity.ToiletBoothPinkOpenTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.ToiletBoothPinkTileEntity;
+import net.mcreator.theultimatefazmod.block.entity.ToiletBoothPurple2OpenTileEntity;
+import net.mcreator.theultimatefazmod.block.entity.ToiletBoothPurple2TileEntity;
 import net.mcreator.theultimatefazmod.block.entity.ToiletBoothPurpleOpenTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.ToiletBoothPurpleTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.ToiletBoothRed2OpenTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.ToiletBoothRed2TileEntity;
 import net.mcreator.theultimatefazmod.block.entity.ToiletBoothRedOpenTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.ToiletBoothRedTileEntity;
+import net.mcreator.theultimatefazmod.block.entity.ToiletBoothRedYellow2OpenTileEntity;
+import net.mcreator.theultimatefazmod.block.entity.ToiletBoothRedYellow2TileEntity;
+import net.mcreator.theultimatefazmod.block.entity.ToiletBoothRedYellowOpenTileEntity;
+import net.mcreator.theultimatefazmod.block.entity.ToiletBoothRedYellowTileEntity;
+import net.mcreator.theultimatefazmod.block.entity.ToiletBoothTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.ToiletBoothYellowOpenTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.ToiletBoothYellowTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.TrashBinBlack2TileEntity;
@@ -1522,6 +1592,146 @@ public class TheUltimateFazModModBlockEntities {
 	 * Every entry passes the same null argument to m_58966_. The shape of each line is identical,
 	 * so new entries can copy it unchanged apart from the name, class and block.
 	 */
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightning10TileEntity>> PIZZERIA_CHAIR_LIGHTNING_10 = REGISTRY.register("pizzeria_chair_lightning_10",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightning10TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_10.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightning11TileEntity>> PIZZERIA_CHAIR_LIGHTNING_11 = REGISTRY.register("pizzeria_chair_lightning_11",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightning11TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_11.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightning12TileEntity>> PIZZERIA_CHAIR_LIGHTNING_12 = REGISTRY.register("pizzeria_chair_lightning_12",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightning12TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_12.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightning13TileEntity>> PIZZERIA_CHAIR_LIGHTNING_13 = REGISTRY.register("pizzeria_chair_lightning_13",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightning13TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_13.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightning14TileEntity>> PIZZERIA_CHAIR_LIGHTNING_14 = REGISTRY.register("pizzeria_chair_lightning_14",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightning14TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_14.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightning15TileEntity>> PIZZERIA_CHAIR_LIGHTNING_15 = REGISTRY.register("pizzeria_chair_lightning_15",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightning15TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_15.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightning16TileEntity>> PIZZERIA_CHAIR_LIGHTNING_16 = REGISTRY.register("pizzeria_chair_lightning_16",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightning16TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_16.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightning2TileEntity>> PIZZERIA_CHAIR_LIGHTNING_2 = REGISTRY.register("pizzeria_chair_lightning_2",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightning2TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_2.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightning3TileEntity>> PIZZERIA_CHAIR_LIGHTNING_3 = REGISTRY.register("pizzeria_chair_lightning_3",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightning3TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_3.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightning4TileEntity>> PIZZERIA_CHAIR_LIGHTNING_4 = REGISTRY.register("pizzeria_chair_lightning_4",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightning4TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_4.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightning5TileEntity>> PIZZERIA_CHAIR_LIGHTNING_5 = REGISTRY.register("pizzeria_chair_lightning_5",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightning5TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_5.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightning6TileEntity>> PIZZERIA_CHAIR_LIGHTNING_6 = REGISTRY.register("pizzeria_chair_lightning_6",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightning6TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_6.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightning7TileEntity>> PIZZERIA_CHAIR_LIGHTNING_7 = REGISTRY.register("pizzeria_chair_lightning_7",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightning7TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_7.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightning8TileEntity>> PIZZERIA_CHAIR_LIGHTNING_8 = REGISTRY.register("pizzeria_chair_lightning_8",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightning8TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_8.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightning9TileEntity>> PIZZERIA_CHAIR_LIGHTNING_9 = REGISTRY.register("pizzeria_chair_lightning_9",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightning9TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_9.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightningWhite10TileEntity>> PIZZERIA_CHAIR_LIGHTNING_WHITE_10 = REGISTRY.register("pizzeria_chair_lightning_white_10",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightningWhite10TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_10.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightningWhite11TileEntity>> PIZZERIA_CHAIR_LIGHTNING_WHITE_11 = REGISTRY.register("pizzeria_chair_lightning_white_11",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightningWhite11TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_11.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightningWhite12TileEntity>> PIZZERIA_CHAIR_LIGHTNING_WHITE_12 = REGISTRY.register("pizzeria_chair_lightning_white_12",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightningWhite12TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_12.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightningWhite13TileEntity>> PIZZERIA_CHAIR_LIGHTNING_WHITE_13 = REGISTRY.register("pizzeria_chair_lightning_white_13",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightningWhite13TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_13.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightningWhite14TileEntity>> PIZZERIA_CHAIR_LIGHTNING_WHITE_14 = REGISTRY.register("pizzeria_chair_lightning_white_14",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightningWhite14TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_14.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightningWhite15TileEntity>> PIZZERIA_CHAIR_LIGHTNING_WHITE_15 = REGISTRY.register("pizzeria_chair_lightning_white_15",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightningWhite15TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_15.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightningWhite16TileEntity>> PIZZERIA_CHAIR_LIGHTNING_WHITE_16 = REGISTRY.register("pizzeria_chair_lightning_white_16",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightningWhite16TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_16.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightningWhite2TileEntity>> PIZZERIA_CHAIR_LIGHTNING_WHITE_2 = REGISTRY.register("pizzeria_chair_lightning_white_2",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightningWhite2TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_2.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightningWhite3TileEntity>> PIZZERIA_CHAIR_LIGHTNING_WHITE_3 = REGISTRY.register("pizzeria_chair_lightning_white_3",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightningWhite3TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_3.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightningWhite4TileEntity>> PIZZERIA_CHAIR_LIGHTNING_WHITE_4 = REGISTRY.register("pizzeria_chair_lightning_white_4",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightningWhite4TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_4.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightningWhite9TileEntity>> PIZZERIA_CHAIR_LIGHTNING_WHITE_9 = REGISTRY.register("pizzeria_chair_lightning_white_9",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightningWhite9TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_9.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairLightningWhiteTileEntity>> PIZZERIA_CHAIR_LIGHTNING_WHITE = REGISTRY.register("pizzeria_chair_lightning_white",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairLightningWhiteTileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStar10TileEntity>> PIZZERIA_CHAIR_STAR_10 = REGISTRY.register("pizzeria_chair_star_10",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStar10TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_10.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStar11TileEntity>> PIZZERIA_CHAIR_STAR_11 = REGISTRY.register("pizzeria_chair_star_11",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStar11TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_11.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStar12TileEntity>> PIZZERIA_CHAIR_STAR_12 = REGISTRY.register("pizzeria_chair_star_12",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStar12TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_12.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStar13TileEntity>> PIZZERIA_CHAIR_STAR_13 = REGISTRY.register("pizzeria_chair_star_13",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStar13TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_13.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStar14TileEntity>> PIZZERIA_CHAIR_STAR_14 = REGISTRY.register("pizzeria_chair_star_14",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStar14TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_14.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStar15TileEntity>> PIZZERIA_CHAIR_STAR_15 = REGISTRY.register("pizzeria_chair_star_15",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStar15TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_15.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStar16TileEntity>> PIZZERIA_CHAIR_STAR_16 = REGISTRY.register("pizzeria_chair_star_16",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStar16TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_16.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStar3TileEntity>> PIZZERIA_CHAIR_STAR_3 = REGISTRY.register("pizzeria_chair_star_3",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStar3TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_3.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStar4TileEntity>> PIZZERIA_CHAIR_STAR_4 = REGISTRY.register("pizzeria_chair_star_4",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStar4TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_4.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStar5TileEntity>> PIZZERIA_CHAIR_STAR_5 = REGISTRY.register("pizzeria_chair_star_5",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStar5TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_5.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStar6TileEntity>> PIZZERIA_CHAIR_STAR_6 = REGISTRY.register("pizzeria_chair_star_6",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStar6TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_6.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStar7TileEntity>> PIZZERIA_CHAIR_STAR_7 = REGISTRY.register("pizzeria_chair_star_7",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStar7TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_7.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStar8TileEntity>> PIZZERIA_CHAIR_STAR_8 = REGISTRY.register("pizzeria_chair_star_8",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStar8TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_8.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStar9TileEntity>> PIZZERIA_CHAIR_STAR_9 = REGISTRY.register("pizzeria_chair_star_9",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStar9TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_9.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStarTileEntity>> PIZZERIA_CHAIR_STAR = REGISTRY.register("pizzeria_chair_star",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStarTileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStarWhite10TileEntity>> PIZZERIA_CHAIR_STAR_WHITE_10 = REGISTRY.register("pizzeria_chair_star_white_10",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStarWhite10TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_10.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStarWhite11TileEntity>> PIZZERIA_CHAIR_STAR_WHITE_11 = REGISTRY.register("pizzeria_chair_star_white_11",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStarWhite11TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_11.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStarWhite12TileEntity>> PIZZERIA_CHAIR_STAR_WHITE_12 = REGISTRY.register("pizzeria_chair_star_white_12",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStarWhite12TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_12.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStarWhite13TileEntity>> PIZZERIA_CHAIR_STAR_WHITE_13 = REGISTRY.register("pizzeria_chair_star_white_13",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStarWhite13TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_13.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStarWhite14TileEntity>> PIZZERIA_CHAIR_STAR_WHITE_14 = REGISTRY.register("pizzeria_chair_star_white_14",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStarWhite14TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_14.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStarWhite15TileEntity>> PIZZERIA_CHAIR_STAR_WHITE_15 = REGISTRY.register("pizzeria_chair_star_white_15",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStarWhite15TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_15.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStarWhite16TileEntity>> PIZZERIA_CHAIR_STAR_WHITE_16 = REGISTRY.register("pizzeria_chair_star_white_16",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStarWhite16TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_16.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStarWhite2TileEntity>> PIZZERIA_CHAIR_STAR_WHITE_2 = REGISTRY.register("pizzeria_chair_star_white_2",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStarWhite2TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_2.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStarWhite3TileEntity>> PIZZERIA_CHAIR_STAR_WHITE_3 = REGISTRY.register("pizzeria_chair_star_white_3",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStarWhite3TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_3.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStarWhite4TileEntity>> PIZZERIA_CHAIR_STAR_WHITE_4 = REGISTRY.register("pizzeria_chair_star_white_4",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStarWhite4TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_4.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStarWhite5TileEntity>> PIZZERIA_CHAIR_STAR_WHITE_5 = REGISTRY.register("pizzeria_chair_star_white_5",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStarWhite5TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_5.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStarWhite6TileEntity>> PIZZERIA_CHAIR_STAR_WHITE_6 = REGISTRY.register("pizzeria_chair_star_white_6",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStarWhite6TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_6.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStarWhite7TileEntity>> PIZZERIA_CHAIR_STAR_WHITE_7 = REGISTRY.register("pizzeria_chair_star_white_7",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStarWhite7TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_7.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStarWhite8TileEntity>> PIZZERIA_CHAIR_STAR_WHITE_8 = REGISTRY.register("pizzeria_chair_star_white_8",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStarWhite8TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_8.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStarWhite9TileEntity>> PIZZERIA_CHAIR_STAR_WHITE_9 = REGISTRY.register("pizzeria_chair_star_white_9",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStarWhite9TileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_9.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PizzeriaChairStarWhiteTileEntity>> PIZZERIA_CHAIR_STAR_WHITE = REGISTRY.register("pizzeria_chair_star_white",
+			() -> BlockEntityType.Builder.m_155273_(PizzeriaChairStarWhiteTileEntity::new, TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ToiletBoothTileEntity>> TOILET_BOOTH = REGISTRY.register("toilet_booth",
+			() -> BlockEntityType.Builder.m_155273_(ToiletBoothTileEntity::new, TheUltimateFazModModBlocks.TOILET_BOOTH.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ToiletBoothOpenTileEntity>> TOILET_BOOTH_OPEN = REGISTRY.register("toilet_booth_open",
+			() -> BlockEntityType.Builder.m_155273_(ToiletBoothOpenTileEntity::new, TheUltimateFazModModBlocks.TOILET_BOOTH_OPEN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ToiletBoothGreenPurpleTileEntity>> TOILET_BOOTH_GREEN_PURPLE = REGISTRY.register("toilet_booth_green_purple",
+			() -> BlockEntityType.Builder.m_155273_(ToiletBoothGreenPurpleTileEntity::new, TheUltimateFazModModBlocks.TOILET_BOOTH_GREEN_PURPLE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ToiletBoothGreenPurpleOpenTileEntity>> TOILET_BOOTH_GREEN_PURPLE_OPEN = REGISTRY.register("toilet_booth_green_purple_open",
+			() -> BlockEntityType.Builder.m_155273_(ToiletBoothGreenPurpleOpenTileEntity::new, TheUltimateFazModModBlocks.TOILET_BOOTH_GREEN_PURPLE_OPEN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ToiletBoothGreenPurple2TileEntity>> TOILET_BOOTH_GREEN_PURPLE_2 = REGISTRY.register("toilet_booth_green_purple_2",
+			() -> BlockEntityType.Builder.m_155273_(ToiletBoothGreenPurple2TileEntity::new, TheUltimateFazModModBlocks.TOILET_BOOTH_GREEN_PURPLE_2.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ToiletBoothGreenPurple2OpenTileEntity>> TOILET_BOOTH_GREEN_PURPLE_2_OPEN = REGISTRY.register("toilet_booth_green_purple_2_open",
+			() -> BlockEntityType.Builder.m_155273_(ToiletBoothGreenPurple2OpenTileEntity::new, TheUltimateFazModModBlocks.TOILET_BOOTH_GREEN_PURPLE_2_OPEN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ToiletBoothPurple2TileEntity>> TOILET_BOOTH_PURPLE_2 = REGISTRY.register("toilet_booth_purple_2",
+			() -> BlockEntityType.Builder.m_155273_(ToiletBoothPurple2TileEntity::new, TheUltimateFazModModBlocks.TOILET_BOOTH_PURPLE_2.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ToiletBoothPurple2OpenTileEntity>> TOILET_BOOTH_PURPLE_2_OPEN = REGISTRY.register("toilet_booth_purple_2_open",
+			() -> BlockEntityType.Builder.m_155273_(ToiletBoothPurple2OpenTileEntity::new, TheUltimateFazModModBlocks.TOILET_BOOTH_PURPLE_2_OPEN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ToiletBoothRedYellowTileEntity>> TOILET_BOOTH_RED_YELLOW = REGISTRY.register("toilet_booth_red_yellow",
+			() -> BlockEntityType.Builder.m_155273_(ToiletBoothRedYellowTileEntity::new, TheUltimateFazModModBlocks.TOILET_BOOTH_RED_YELLOW.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ToiletBoothRedYellowOpenTileEntity>> TOILET_BOOTH_RED_YELLOW_OPEN = REGISTRY.register("toilet_booth_red_yellow_open",
+			() -> BlockEntityType.Builder.m_155273_(ToiletBoothRedYellowOpenTileEntity::new, TheUltimateFazModModBlocks.TOILET_BOOTH_RED_YELLOW_OPEN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ToiletBoothRedYellow2TileEntity>> TOILET_BOOTH_RED_YELLOW_2 = REGISTRY.register("toilet_booth_red_yellow_2",
+			() -> BlockEntityType.Builder.m_155273_(ToiletBoothRedYellow2TileEntity::new, TheUltimateFazModModBlocks.TOILET_BOOTH_RED_YELLOW_2.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ToiletBoothRedYellow2OpenTileEntity>> TOILET_BOOTH_RED_YELLOW_2_OPEN = REGISTRY.register("toilet_booth_red_yellow_2_open",
+			() -> BlockEntityType.Builder.m_155273_(ToiletBoothRedYellow2OpenTileEntity::new, TheUltimateFazModModBlocks.TOILET_BOOTH_RED_YELLOW_2_OPEN.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<AirhockeyMachineTileEntity>> AIRHOCKEY_MACHINE = REGISTRY.register("airhockey_machine",
 			() -> BlockEntityType.Builder.m_155273_(AirhockeyMachineTileEntity::new, TheUltimateFazModModBlocks.AIRHOCKEY_MACHINE.get()).m_58966_(null));
 	/**

@@ -356,6 +356,64 @@ import net.mcreator.theultimatefazmod.block.display.PassMachine3DisplayItem;
 import net.mcreator.theultimatefazmod.block.display.PassMachineDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.PhotoBoothDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.PhotoBoothOpenDisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightning10DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightning11DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightning12DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightning13DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightning14DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightning15DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightning16DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightning2DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightning3DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightning4DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightning5DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightning6DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightning7DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightning8DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightning9DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightningWhite10DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightningWhite11DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightningWhite12DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightningWhite13DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightningWhite14DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightningWhite15DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightningWhite16DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightningWhite2DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightningWhite3DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightningWhite4DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightningWhite9DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightningWhiteDisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStar10DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStar11DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStar12DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStar13DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStar14DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStar15DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStar16DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStar3DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStar4DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStar5DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStar6DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStar7DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStar8DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStar9DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStarDisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStarWhite10DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStarWhite11DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStarWhite12DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStarWhite13DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStarWhite14DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStarWhite15DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStarWhite16DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStarWhite2DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStarWhite3DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStarWhite4DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStarWhite5DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStarWhite6DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStarWhite7DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStarWhite8DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStarWhite9DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStarWhiteDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.PopcornMachine2DisplayItem;
 import net.mcreator.theultimatefazmod.block.display.PopcornMachine3DisplayItem;
 import net.mcreator.theultimatefazmod.block.display.PopcornMachine4DisplayItem;
@@ -487,20 +545,32 @@ import net.mcreator.theultimatefazmod.block.display.ToiletBoothBlueDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothBlueOpenDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothCyanDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothCyanOpenDisplayItem;
+import net.mcreator.theultimatefazmod.block.display.ToiletBoothDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothGreen2DisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothGreen2OpenDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothGreenDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothGreenOpenDisplayItem;
+import net.mcreator.theultimatefazmod.block.display.ToiletBoothGreenPurple2DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.ToiletBoothGreenPurple2OpenDisplayItem;
+import net.mcreator.theultimatefazmod.block.display.ToiletBoothGreenPurpleDisplayItem;
+import net.mcreator.theultimatefazmod.block.display.ToiletBoothGreenPurpleOpenDisplayItem;
+import net.mcreator.theultimatefazmod.block.display.ToiletBoothOpenDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothPink2DisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothPinkDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothPinkOpen2DisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothPinkOpenDisplayItem;
+import net.mcreator.theultimatefazmod.block.display.ToiletBoothPurple2DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.ToiletBoothPurple2OpenDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothPurpleDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothPurpleOpenDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothRed2DisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothRed2OpenDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothRedDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothRedOpenDisplayItem;
+import net.mcreator.theultimatefazmod.block.display.ToiletBoothRedYellow2DisplayItem;
+import net.mcreator.theultimatefazmod.block.display.ToiletBoothRedYellow2OpenDisplayItem;
+import net.mcreator.theultimatefazmod.block.display.ToiletBoothRedYellowDisplayItem;
+import net.mcreator.theultimatefazmod.block.display.ToiletBoothRedYellowOpenDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothYellowDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.ToiletBoothYellowOpenDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.TrashBinBlack2DisplayItem;
@@ -2191,6 +2261,146 @@ public class TheUltimateFazModModItems {
 			() -> new LedWhite2DisplayItem(TheUltimateFazModModBlocks.LED_WHITE_2.get(), new Item.Properties()));
 	public static final RegistryObject<Item> LED_WHITE_3 = REGISTRY.register(TheUltimateFazModModBlocks.LED_WHITE_3.getId().m_135815_(),
 			() -> new LedWhite3DisplayItem(TheUltimateFazModModBlocks.LED_WHITE_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_10 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_10.getId().m_135815_(),
+			() -> new PizzeriaChairLightning10DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_10.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_11 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_11.getId().m_135815_(),
+			() -> new PizzeriaChairLightning11DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_11.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_12 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_12.getId().m_135815_(),
+			() -> new PizzeriaChairLightning12DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_12.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_13 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_13.getId().m_135815_(),
+			() -> new PizzeriaChairLightning13DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_13.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_14 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_14.getId().m_135815_(),
+			() -> new PizzeriaChairLightning14DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_14.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_15 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_15.getId().m_135815_(),
+			() -> new PizzeriaChairLightning15DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_15.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_16 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_16.getId().m_135815_(),
+			() -> new PizzeriaChairLightning16DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_16.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_2 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_2.getId().m_135815_(),
+			() -> new PizzeriaChairLightning2DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_3 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_3.getId().m_135815_(),
+			() -> new PizzeriaChairLightning3DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_4 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_4.getId().m_135815_(),
+			() -> new PizzeriaChairLightning4DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_5 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_5.getId().m_135815_(),
+			() -> new PizzeriaChairLightning5DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_5.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_6 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_6.getId().m_135815_(),
+			() -> new PizzeriaChairLightning6DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_6.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_7 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_7.getId().m_135815_(),
+			() -> new PizzeriaChairLightning7DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_7.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_8 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_8.getId().m_135815_(),
+			() -> new PizzeriaChairLightning8DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_8.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_9 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_9.getId().m_135815_(),
+			() -> new PizzeriaChairLightning9DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_9.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_WHITE_10 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_10.getId().m_135815_(),
+			() -> new PizzeriaChairLightningWhite10DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_10.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_WHITE_11 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_11.getId().m_135815_(),
+			() -> new PizzeriaChairLightningWhite11DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_11.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_WHITE_12 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_12.getId().m_135815_(),
+			() -> new PizzeriaChairLightningWhite12DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_12.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_WHITE_13 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_13.getId().m_135815_(),
+			() -> new PizzeriaChairLightningWhite13DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_13.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_WHITE_14 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_14.getId().m_135815_(),
+			() -> new PizzeriaChairLightningWhite14DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_14.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_WHITE_15 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_15.getId().m_135815_(),
+			() -> new PizzeriaChairLightningWhite15DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_15.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_WHITE_16 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_16.getId().m_135815_(),
+			() -> new PizzeriaChairLightningWhite16DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_16.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_WHITE_2 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_2.getId().m_135815_(),
+			() -> new PizzeriaChairLightningWhite2DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_WHITE_3 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_3.getId().m_135815_(),
+			() -> new PizzeriaChairLightningWhite3DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_WHITE_4 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_4.getId().m_135815_(),
+			() -> new PizzeriaChairLightningWhite4DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_WHITE_9 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_9.getId().m_135815_(),
+			() -> new PizzeriaChairLightningWhite9DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE_9.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_LIGHTNING_WHITE = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE.getId().m_135815_(),
+			() -> new PizzeriaChairLightningWhiteDisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_LIGHTNING_WHITE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_10 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_10.getId().m_135815_(),
+			() -> new PizzeriaChairStar10DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_10.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_11 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_11.getId().m_135815_(),
+			() -> new PizzeriaChairStar11DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_11.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_12 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_12.getId().m_135815_(),
+			() -> new PizzeriaChairStar12DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_12.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_13 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_13.getId().m_135815_(),
+			() -> new PizzeriaChairStar13DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_13.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_14 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_14.getId().m_135815_(),
+			() -> new PizzeriaChairStar14DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_14.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_15 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_15.getId().m_135815_(),
+			() -> new PizzeriaChairStar15DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_15.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_16 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_16.getId().m_135815_(),
+			() -> new PizzeriaChairStar16DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_16.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_3 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_3.getId().m_135815_(),
+			() -> new PizzeriaChairStar3DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_4 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_4.getId().m_135815_(),
+			() -> new PizzeriaChairStar4DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_5 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_5.getId().m_135815_(),
+			() -> new PizzeriaChairStar5DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_5.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_6 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_6.getId().m_135815_(),
+			() -> new PizzeriaChairStar6DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_6.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_7 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_7.getId().m_135815_(),
+			() -> new PizzeriaChairStar7DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_7.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_8 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_8.getId().m_135815_(),
+			() -> new PizzeriaChairStar8DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_8.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_9 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_9.getId().m_135815_(),
+			() -> new PizzeriaChairStar9DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_9.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR.getId().m_135815_(),
+			() -> new PizzeriaChairStarDisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_WHITE_10 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_10.getId().m_135815_(),
+			() -> new PizzeriaChairStarWhite10DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_10.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_WHITE_11 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_11.getId().m_135815_(),
+			() -> new PizzeriaChairStarWhite11DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_11.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_WHITE_12 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_12.getId().m_135815_(),
+			() -> new PizzeriaChairStarWhite12DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_12.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_WHITE_13 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_13.getId().m_135815_(),
+			() -> new PizzeriaChairStarWhite13DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_13.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_WHITE_14 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_14.getId().m_135815_(),
+			() -> new PizzeriaChairStarWhite14DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_14.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_WHITE_15 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_15.getId().m_135815_(),
+			() -> new PizzeriaChairStarWhite15DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_15.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_WHITE_16 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_16.getId().m_135815_(),
+			() -> new PizzeriaChairStarWhite16DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_16.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_WHITE_2 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_2.getId().m_135815_(),
+			() -> new PizzeriaChairStarWhite2DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_WHITE_3 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_3.getId().m_135815_(),
+			() -> new PizzeriaChairStarWhite3DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_WHITE_4 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_4.getId().m_135815_(),
+			() -> new PizzeriaChairStarWhite4DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_WHITE_5 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_5.getId().m_135815_(),
+			() -> new PizzeriaChairStarWhite5DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_5.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_WHITE_6 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_6.getId().m_135815_(),
+			() -> new PizzeriaChairStarWhite6DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_6.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_WHITE_7 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_7.getId().m_135815_(),
+			() -> new PizzeriaChairStarWhite7DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_7.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_WHITE_8 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_8.getId().m_135815_(),
+			() -> new PizzeriaChairStarWhite8DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_8.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_WHITE_9 = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_9.getId().m_135815_(),
+			() -> new PizzeriaChairStarWhite9DisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE_9.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIZZERIA_CHAIR_STAR_WHITE = REGISTRY.register(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE.getId().m_135815_(),
+			() -> new PizzeriaChairStarWhiteDisplayItem(TheUltimateFazModModBlocks.PIZZERIA_CHAIR_STAR_WHITE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TOILET_BOOTH = REGISTRY.register(TheUltimateFazModModBlocks.TOILET_BOOTH.getId().m_135815_(),
+			() -> new ToiletBoothDisplayItem(TheUltimateFazModModBlocks.TOILET_BOOTH.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TOILET_BOOTH_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.TOILET_BOOTH_OPEN.getId().m_135815_(),
+			() -> new ToiletBoothOpenDisplayItem(TheUltimateFazModModBlocks.TOILET_BOOTH_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TOILET_BOOTH_GREEN_PURPLE = REGISTRY.register(TheUltimateFazModModBlocks.TOILET_BOOTH_GREEN_PURPLE.getId().m_135815_(),
+			() -> new ToiletBoothGreenPurpleDisplayItem(TheUltimateFazModModBlocks.TOILET_BOOTH_GREEN_PURPLE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TOILET_BOOTH_GREEN_PURPLE_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.TOILET_BOOTH_GREEN_PURPLE_OPEN.getId().m_135815_(),
+			() -> new ToiletBoothGreenPurpleOpenDisplayItem(TheUltimateFazModModBlocks.TOILET_BOOTH_GREEN_PURPLE_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TOILET_BOOTH_GREEN_PURPLE_2 = REGISTRY.register(TheUltimateFazModModBlocks.TOILET_BOOTH_GREEN_PURPLE_2.getId().m_135815_(),
+			() -> new ToiletBoothGreenPurple2DisplayItem(TheUltimateFazModModBlocks.TOILET_BOOTH_GREEN_PURPLE_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TOILET_BOOTH_GREEN_PURPLE_2_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.TOILET_BOOTH_GREEN_PURPLE_2_OPEN.getId().m_135815_(),
+			() -> new ToiletBoothGreenPurple2OpenDisplayItem(TheUltimateFazModModBlocks.TOILET_BOOTH_GREEN_PURPLE_2_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TOILET_BOOTH_PURPLE_2 = REGISTRY.register(TheUltimateFazModModBlocks.TOILET_BOOTH_PURPLE_2.getId().m_135815_(),
+			() -> new ToiletBoothPurple2DisplayItem(TheUltimateFazModModBlocks.TOILET_BOOTH_PURPLE_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TOILET_BOOTH_PURPLE_2_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.TOILET_BOOTH_PURPLE_2_OPEN.getId().m_135815_(),
+			() -> new ToiletBoothPurple2OpenDisplayItem(TheUltimateFazModModBlocks.TOILET_BOOTH_PURPLE_2_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TOILET_BOOTH_RED_YELLOW = REGISTRY.register(TheUltimateFazModModBlocks.TOILET_BOOTH_RED_YELLOW.getId().m_135815_(),
+			() -> new ToiletBoothRedYellowDisplayItem(TheUltimateFazModModBlocks.TOILET_BOOTH_RED_YELLOW.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TOILET_BOOTH_RED_YELLOW_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.TOILET_BOOTH_RED_YELLOW_OPEN.getId().m_135815_(),
+			() -> new ToiletBoothRedYellowOpenDisplayItem(TheUltimateFazModModBlocks.TOILET_BOOTH_RED_YELLOW_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TOILET_BOOTH_RED_YELLOW_2 = REGISTRY.register(TheUltimateFazModModBlocks.TOILET_BOOTH_RED_YELLOW_2.getId().m_135815_(),
+			() -> new ToiletBoothRedYellow2DisplayItem(TheUltimateFazModModBlocks.TOILET_BOOTH_RED_YELLOW_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TOILET_BOOTH_RED_YELLOW_2_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.TOILET_BOOTH_RED_YELLOW_2_OPEN.getId().m_135815_(),
+			() -> new ToiletBoothRedYellow2OpenDisplayItem(TheUltimateFazModModBlocks.TOILET_BOOTH_RED_YELLOW_2_OPEN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> AIRHOCKEY_MACHINE = REGISTRY.register(TheUltimateFazModModBlocks.AIRHOCKEY_MACHINE.getId().m_135815_(),
 			() -> new AirhockeyMachineDisplayItem(TheUltimateFazModModBlocks.AIRHOCKEY_MACHINE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> TUBE_TV = REGISTRY.register(TheUltimateFazModModBlocks.TUBE_TV.getId().m_135815_(),
@@ -2796,6 +3006,8 @@ public class TheUltimateFazModModItems {
 	public static final RegistryObject<Item> KITCHEN_DESK = block(TheUltimateFazModModBlocks.KITCHEN_DESK);
 	public static final RegistryObject<Item> RECEPTION_MONITOR = block(TheUltimateFazModModBlocks.RECEPTION_MONITOR);
 	public static final RegistryObject<Item> THEATER_BANK = block(TheUltimateFazModModBlocks.THEATER_BANK);
+	public static final RegistryObject<Item> FIRST_AID = block(TheUltimateFazModModBlocks.FIRST_AID);
+	public static final RegistryObject<Item> FIRST_AID_OPEN = block(TheUltimateFazModModBlocks.FIRST_AID_OPEN);
 	/**
 	 * The item name is taken from the block's RegistryObject id through m_135815_, so a change to
 	 * the block's id carries over to this item. Calling getId() during static initialisation works

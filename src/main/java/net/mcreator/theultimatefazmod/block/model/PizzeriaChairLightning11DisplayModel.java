@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightning11DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class PizzeriaChairLightning11DisplayModel extends GeoModel<PizzeriaChairLightning11DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(PizzeriaChairLightning11DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/pizzeria_chair_lightning_11.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(PizzeriaChairLightning11DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/pizzeria_chair_lightning_11.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(PizzeriaChairLightning11DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/pizzeria_chair_lightning_11.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightning2TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class PizzeriaChairLightning2BlockModel extends GeoModel<PizzeriaChairLightning2TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(PizzeriaChairLightning2TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/pizzeria_chair_lightning_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(PizzeriaChairLightning2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/pizzeria_chair_lightning_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(PizzeriaChairLightning2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/pizzeria_chair_lightning_2.png");
+	}
+
+}

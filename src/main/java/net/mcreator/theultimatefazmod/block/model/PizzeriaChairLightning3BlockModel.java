@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairLightning3TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class PizzeriaChairLightning3BlockModel extends GeoModel<PizzeriaChairLightning3TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(PizzeriaChairLightning3TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/pizzeria_chair_lightning_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(PizzeriaChairLightning3TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/pizzeria_chair_lightning_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(PizzeriaChairLightning3TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/pizzeria_chair_lightning_3.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightning4DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class PizzeriaChairLightning4DisplayModel extends GeoModel<PizzeriaChairLightning4DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(PizzeriaChairLightning4DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/pizzeria_chair_lightning_4.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(PizzeriaChairLightning4DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/pizzeria_chair_lightning_4.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(PizzeriaChairLightning4DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/pizzeria_chair_lightning_4.png");
+	}
+
+}

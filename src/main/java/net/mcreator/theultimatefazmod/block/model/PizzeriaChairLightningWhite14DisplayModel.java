@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairLightningWhite14DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class PizzeriaChairLightningWhite14DisplayModel extends GeoModel<PizzeriaChairLightningWhite14DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(PizzeriaChairLightningWhite14DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/pizzeria_chair_lightning_white_14.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(PizzeriaChairLightningWhite14DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/pizzeria_chair_lightning_white_14.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(PizzeriaChairLightningWhite14DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/pizzeria_chair_lightning_white_14.png");
+	}
+
+}

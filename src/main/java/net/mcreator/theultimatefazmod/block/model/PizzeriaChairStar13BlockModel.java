@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStar13TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class PizzeriaChairStar13BlockModel extends GeoModel<PizzeriaChairStar13TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(PizzeriaChairStar13TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/pizzeria_chair_star_13.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(PizzeriaChairStar13TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/pizzeria_chair_star_13.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(PizzeriaChairStar13TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/pizzeria_chair_star_13.png");
+	}
+
+}

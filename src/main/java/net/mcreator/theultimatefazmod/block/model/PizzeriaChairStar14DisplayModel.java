@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStar14DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class PizzeriaChairStar14DisplayModel extends GeoModel<PizzeriaChairStar14DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(PizzeriaChairStar14DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/pizzeria_chair_star_14.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(PizzeriaChairStar14DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/pizzeria_chair_star_14.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(PizzeriaChairStar14DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/pizzeria_chair_star_14.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.display.PizzeriaChairStar6DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class PizzeriaChairStar6DisplayModel extends GeoModel<PizzeriaChairStar6DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(PizzeriaChairStar6DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/pizzeria_chair_star_6.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(PizzeriaChairStar6DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/pizzeria_chair_star_6.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(PizzeriaChairStar6DisplayItem entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/pizzeria_chair_star_6.png");
+	}
+
+}

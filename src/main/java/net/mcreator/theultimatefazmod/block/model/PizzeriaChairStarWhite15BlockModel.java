@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarWhite15TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class PizzeriaChairStarWhite15BlockModel extends GeoModel<PizzeriaChairStarWhite15TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(PizzeriaChairStarWhite15TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/pizzeria_chair_star_white_15.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(PizzeriaChairStarWhite15TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/pizzeria_chair_star_white_15.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(PizzeriaChairStarWhite15TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/pizzeria_chair_star_white_15.png");
+	}
+
+}

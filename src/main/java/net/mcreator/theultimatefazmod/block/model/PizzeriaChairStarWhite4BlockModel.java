@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.PizzeriaChairStarWhite4TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class PizzeriaChairStarWhite4BlockModel extends GeoModel<PizzeriaChairStarWhite4TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(PizzeriaChairStarWhite4TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/pizzeria_chair_star_white_4.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(PizzeriaChairStarWhite4TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/pizzeria_chair_star_white_4.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(PizzeriaChairStarWhite4TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/pizzeria_chair_star_white_4.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.ToiletBoothRedYellow2TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class ToiletBoothRedYellow2BlockModel extends GeoModel<ToiletBoothRedYellow2TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(ToiletBoothRedYellow2TileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/toilet_booth_red_yellow_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ToiletBoothRedYellow2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/toilet_booth_red_yellow_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ToiletBoothRedYellow2TileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/toilet_booth_red_yellow_2.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theultimatefazmod.block.model;
+
+import net.mcreator.theultimatefazmod.block.entity.ToiletBoothRedYellowOpenTileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class ToiletBoothRedYellowOpenBlockModel extends GeoModel<ToiletBoothRedYellowOpenTileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(ToiletBoothRedYellowOpenTileEntity animatable) {
+		return new ResourceLocation("the_ultimate_faz_mod", "animations/toilet_booth_red_yellow_open.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ToiletBoothRedYellowOpenTileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "geo/toilet_booth_red_yellow_open.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ToiletBoothRedYellowOpenTileEntity entity) {
+		return new ResourceLocation("the_ultimate_faz_mod", "textures/block/toilet_booth_red_yellow_open.png");
+	}
+
+}

@@ -7,9 +7,9 @@ public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107209_, f_107210_, f_107211_, f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107218_, f_107219_ = true, f_107220_;
+	protected boolean f_107219_ = true, f_107220_;
 	protected int f_107224_, f_107225_;
-	protected float f_107226_, f_107204_, f_107231_, f_107227_ = 1, f_107228_ = 1, f_107229_ = 1, f_107230_ = 1;
+	protected float f_107226_, f_107204_, f_107231_;
 	protected float f_107663_ = 0.1f;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -56,10 +56,6 @@ public abstract class Particle {
 
 	public int m_107273_() {
 		return f_107225_;
-	}
-
-	public void m_107257_(int lifetime) {
-		f_107225_ = lifetime;
 	}
 
 	public int m_6355_(float partialTick) {

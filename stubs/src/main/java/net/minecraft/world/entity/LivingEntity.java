@@ -79,10 +79,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public Map<MobEffect, MobEffectInstance> m_21221_() {
 		return effects;
 	}

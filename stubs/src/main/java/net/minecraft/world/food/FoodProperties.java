@@ -20,10 +20,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -36,19 +32,6 @@ public class FoodProperties {
 
 		public Builder m_38758_(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			return this;
-		}
-
-		public Builder m_38757_() {
-			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
 			return this;
 		}
 

@@ -13,10 +13,6 @@ public class ArmorItem extends Item {
 		this.f_265916_ = type;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_265916_.slot;
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

@@ -73,10 +73,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		System.out.println("[sound] " + (sound == null ? "(unregistered sound)" : sound.m_11660_()) + " at " + pos);
 	}
@@ -88,9 +84,5 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
-	}
-
-	public List<Entity> m_142646_() {
-		return entities;
 	}
 }

@@ -7,7 +7,6 @@ public abstract class AbstractWidget {
 	protected int f_93618_, f_93619_;
 	private int x, y;
 	protected Component f_93614_;
-	public boolean f_93624_ = true;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -18,17 +17,5 @@ public abstract class AbstractWidget {
 	}
 
 	public void m_5691_() {
-	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public Component m_6035_() {
-		return f_93614_;
 	}
 }

@@ -9,8 +9,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
-	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
@@ -24,8 +22,5 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 	}
 }

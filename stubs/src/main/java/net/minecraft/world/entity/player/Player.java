@@ -55,10 +55,6 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		System.out.println((actionBar ? "[action bar] " : "[chat] ") + message.getString());
 	}

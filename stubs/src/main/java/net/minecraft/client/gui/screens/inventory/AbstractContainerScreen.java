@@ -40,9 +40,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
 	}
 
-	public void m_181908_() {
-	}
-
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {

@@ -13,12 +13,4 @@ public class CubeListBuilder {
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
 		return this;
 	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return this;
-	}
-
-	public CubeListBuilder m_171480_() {
-		return this;
-	}
 }

@@ -110,10 +110,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
@@ -131,14 +127,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate predicate) {
 			return this;
 		}
 

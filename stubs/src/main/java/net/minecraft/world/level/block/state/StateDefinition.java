@@ -33,10 +33,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> new BlockState(owner, v));
 	}

@@ -5,11 +5,7 @@ import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", d -> d.m_122430_() == 0);
-	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
-	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
-	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
-	public static final EnumProperty<DoorHingeSide> f_61394_ = EnumProperty.m_61587_("hinge", DoorHingeSide.class);
 	public static final EnumProperty<Half> f_61402_ = EnumProperty.m_61587_("half", Half.class);
 	public static final EnumProperty<StairsShape> f_61398_ = EnumProperty.m_61587_("shape", StairsShape.class);
 }

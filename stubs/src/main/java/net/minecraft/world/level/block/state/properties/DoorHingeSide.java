@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1, written from the mod's callers.
-package net.minecraft.world.level.block.state.properties;
-
-public enum DoorHingeSide {
-	LEFT, RIGHT
-}

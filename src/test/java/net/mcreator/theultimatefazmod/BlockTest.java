@@ -130,5 +130,20 @@ class BlockTest {
 		game.run("place", "toilet_booth_red_yellow", "6", "84", "0");
 		game.run("use", "6", "84", "0");
 		assertEquals("toilet_booth_red_yellow_open", Game.block(6, 84, 0));
+
+		game.run("place", "door_red_2", "8", "84", "0");
+		assertTrue(Game.output(() -> game.run("use", "8", "84", "0")).contains("Out Of Order"));
+		assertEquals("door_red_2", Game.block(8, 84, 0));
+		game.run("place", "modern_door_pink_party", "10", "84", "0");
+		game.run("use", "10", "84", "0");
+		assertEquals("modern_door_pink_party_open", Game.block(10, 84, 0));
+		game.run("use", "10", "84", "0");
+		game.run("walk", "roxanne_wolf", "10", "84", "0");
+		assertEquals("modern_door_pink_party_open", Game.block(10, 84, 0));
+		game.run("tick", "20");
+		assertEquals("modern_door_pink_party", Game.block(10, 84, 0));
+		game.run("place", "badge_holder_empty", "12", "84", "0");
+		assertTrue(Game.output(() -> game.run("use", "12", "84", "0")).contains("Is Empty."));
+		assertTrue(game.renderers.blockEntityRenderers.containsKey(game.level.m_7702_(new BlockPos(12, 84, 0)).m_58903_()));
 	}
 }

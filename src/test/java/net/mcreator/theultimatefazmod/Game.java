@@ -1,5 +1,8 @@
 package net.mcreator.theultimatefazmod;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -41,6 +44,18 @@ final class Game {
 			if (get().player.m_150109_().m_8020_(i).m_41720_() == item)
 				count += get().player.m_150109_().m_8020_(i).m_41613_();
 		return count;
+	}
+
+	static String output(Runnable action) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes, true));
+		try {
+			action.run();
+		} finally {
+			System.setOut(out);
+		}
+		return bytes.toString();
 	}
 
 	static void clearInventory() {

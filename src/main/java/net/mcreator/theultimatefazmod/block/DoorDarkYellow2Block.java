@@ -24,8 +24,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -37,7 +36,7 @@ public class DoorDarkYellow2Block extends Block {
 	public DoorDarkYellow2Block() {
 		// The light lambda ignores its state, so every facing gets the value 1. The last predicate
 		// returns false for every state and position.
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60955_()
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// FACING must be added in m_7926_ before this default can set it. New blocks start facing
 		// NORTH.
@@ -117,8 +116,8 @@ public class DoorDarkYellow2Block extends Block {
 	}
 
 	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		// When the loot table yields nothing, this falls back to one of this block, so the
 		// returned list is never empty.
 		if (!dropsOriginal.isEmpty())

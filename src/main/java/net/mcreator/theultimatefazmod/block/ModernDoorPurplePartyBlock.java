@@ -3,12 +3,14 @@ package net.mcreator.theultimatefazmod.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.theultimatefazmod.procedures.ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure;
 import net.mcreator.theultimatefazmod.procedures.ModernDoorPurplePartyOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -25,8 +27,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -43,7 +44,7 @@ public class ModernDoorPurplePartyBlock extends Block {
 		// Both lambdas ignore their arguments: the first yields 12 for every state, the second
 		// false for every position.
 		super(
-				BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60953_(s -> 12).m_60955_()
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60953_(s -> 12).m_60955_()
 						.m_60924_((bs, br, bp) -> false));
 		// Placement overrides this NORTH default.
 		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
@@ -123,13 +124,19 @@ public class ModernDoorPurplePartyBlock extends Block {
 	}
 
 	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		// Non-empty default drops pass through unchanged; only an empty list becomes one item of
 		// this block.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 
 	@Override

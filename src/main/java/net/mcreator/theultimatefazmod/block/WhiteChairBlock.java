@@ -17,8 +17,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -30,7 +29,7 @@ public class WhiteChairBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
     public WhiteChairBlock() {
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 10).m_60953_(s -> 1).m_60955_()
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1, 10).m_60953_(s -> 1).m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
     }
@@ -91,10 +90,10 @@ public class WhiteChairBlock extends Block {
     }
 
     @Override
-    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
         // The parent's drops are kept when there are any. Only an empty result falls back to one
         // item of this block, so the returned list is never empty.
-        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         return Collections.singletonList(new ItemStack(this, 1));

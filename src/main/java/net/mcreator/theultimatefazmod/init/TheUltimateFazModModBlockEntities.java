@@ -6,6 +6,7 @@ import net.mcreator.theultimatefazmod.block.entity.AttendantMonitor3TileEntity;
 import net.mcreator.theultimatefazmod.block.entity.AttendantMonitorTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.AttendantsDesk2TileEntity;
 import net.mcreator.theultimatefazmod.block.entity.AttendantsDeskTileEntity;
+import net.mcreator.theultimatefazmod.block.entity.BadgeHolderEmptyTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.BankBlackLTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.BankBlackTileEntity;
 import net.mcreator.theultimatefazmod.block.entity.BankBlueLTileEntity;
@@ -2144,6 +2145,7 @@ public class TheUltimateFazModModBlockEntities {
 	public static final RegistryObject<BlockEntityType<FirstAidStationPinkOpenTileEntity>> FIRST_AID_STATION_PINK_OPEN = REGISTRY.register("first_aid_station_pink_open", () -> BlockEntityType.Builder.m_155273_(FirstAidStationPinkOpenTileEntity::new, TheUltimateFazModModBlocks.FIRST_AID_STATION_PINK_OPEN.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<FirstAidStationBlackTileEntity>> FIRST_AID_STATION_BLACK = REGISTRY.register("first_aid_station_black", () -> BlockEntityType.Builder.m_155273_(FirstAidStationBlackTileEntity::new, TheUltimateFazModModBlocks.FIRST_AID_STATION_BLACK.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<FirstAidStationBlackOpenTileEntity>> FIRST_AID_STATION_BLACK_OPEN = REGISTRY.register("first_aid_station_black_open", () -> BlockEntityType.Builder.m_155273_(FirstAidStationBlackOpenTileEntity::new, TheUltimateFazModModBlocks.FIRST_AID_STATION_BLACK_OPEN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BadgeHolderEmptyTileEntity>> BADGE_HOLDER_EMPTY = REGISTRY.register("badge_holder_empty", () -> BlockEntityType.Builder.m_155273_(BadgeHolderEmptyTileEntity::new, TheUltimateFazModModBlocks.BADGE_HOLDER_EMPTY.get()).m_58966_(null));
 	/**
 	 * Doors follow the same closed/open pairing. Each variant's name must match the block field it
 	 * looks up, or the type is tied to the wrong block.

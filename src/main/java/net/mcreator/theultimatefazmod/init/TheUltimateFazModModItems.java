@@ -6,6 +6,7 @@ import net.mcreator.theultimatefazmod.block.display.AttendantMonitor3DisplayItem
 import net.mcreator.theultimatefazmod.block.display.AttendantMonitorDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.AttendantsDesk2DisplayItem;
 import net.mcreator.theultimatefazmod.block.display.AttendantsDeskDisplayItem;
+import net.mcreator.theultimatefazmod.block.display.BadgeHolderEmptyDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.BankBlackDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.BankBlackLDisplayItem;
 import net.mcreator.theultimatefazmod.block.display.BankBlueDisplayItem;
@@ -3008,6 +3009,50 @@ public class TheUltimateFazModModItems {
 	public static final RegistryObject<Item> THEATER_BANK = block(TheUltimateFazModModBlocks.THEATER_BANK);
 	public static final RegistryObject<Item> FIRST_AID = block(TheUltimateFazModModBlocks.FIRST_AID);
 	public static final RegistryObject<Item> FIRST_AID_OPEN = block(TheUltimateFazModModBlocks.FIRST_AID_OPEN);
+	public static final RegistryObject<Item> BATHROOM_RED_DECORATIVE = block(TheUltimateFazModModBlocks.BATHROOM_RED_DECORATIVE);
+	public static final RegistryObject<Item> BLACK_CHAIR = block(TheUltimateFazModModBlocks.BLACK_CHAIR);
+	public static final RegistryObject<Item> BREAK_ROOM_TABLE_BIG = block(TheUltimateFazModModBlocks.BREAK_ROOM_TABLE_BIG);
+	public static final RegistryObject<Item> FAZ_CAM = block(TheUltimateFazModModBlocks.FAZ_CAM);
+	public static final RegistryObject<Item> GIFT_ENTRY_PASS_OPEN = block(TheUltimateFazModModBlocks.GIFT_ENTRY_PASS_OPEN);
+	public static final RegistryObject<Item> GREEN_CHAIR = block(TheUltimateFazModModBlocks.GREEN_CHAIR);
+	public static final RegistryObject<Item> ORANGE_CHAIR = block(TheUltimateFazModModBlocks.ORANGE_CHAIR);
+	public static final RegistryObject<Item> PINK_CHAIR = block(TheUltimateFazModModBlocks.PINK_CHAIR);
+	public static final RegistryObject<Item> SERVICE_DESK = block(TheUltimateFazModModBlocks.SERVICE_DESK);
+	public static final RegistryObject<Item> SERVICE_DESK_2 = block(TheUltimateFazModModBlocks.SERVICE_DESK_2);
+	public static final RegistryObject<Item> SERVICE_DESK_3 = block(TheUltimateFazModModBlocks.SERVICE_DESK_3);
+	public static final RegistryObject<Item> SERVICE_DESK_4 = block(TheUltimateFazModModBlocks.SERVICE_DESK_4);
+	public static final RegistryObject<Item> SERVICE_DESK_5 = block(TheUltimateFazModModBlocks.SERVICE_DESK_5);
+	public static final RegistryObject<Item> SERVICE_DESK_6 = block(TheUltimateFazModModBlocks.SERVICE_DESK_6);
+	public static final RegistryObject<Item> SERVICE_DESK_7 = block(TheUltimateFazModModBlocks.SERVICE_DESK_7);
+	public static final RegistryObject<Item> SERVICE_DESK_8 = block(TheUltimateFazModModBlocks.SERVICE_DESK_8);
+	public static final RegistryObject<Item> SERVICE_DESK_9 = block(TheUltimateFazModModBlocks.SERVICE_DESK_9);
+	public static final RegistryObject<Item> SUPERSTAR_DAYCARE_PLATE = block(TheUltimateFazModModBlocks.SUPERSTAR_DAYCARE_PLATE);
+	public static final RegistryObject<Item> WHITE_CHAIR = block(TheUltimateFazModModBlocks.WHITE_CHAIR);
+	public static final RegistryObject<Item> YELLOW_CHAIR = block(TheUltimateFazModModBlocks.YELLOW_CHAIR);
+	public static final RegistryObject<Item> DOOR_BLUE_2 = block(TheUltimateFazModModBlocks.DOOR_BLUE_2);
+	public static final RegistryObject<Item> DOOR_CYAN_2 = block(TheUltimateFazModModBlocks.DOOR_CYAN_2);
+	public static final RegistryObject<Item> DOOR_DARK_YELLOW_2 = block(TheUltimateFazModModBlocks.DOOR_DARK_YELLOW_2);
+	public static final RegistryObject<Item> DOOR_GREEN_2 = block(TheUltimateFazModModBlocks.DOOR_GREEN_2);
+	public static final RegistryObject<Item> DOOR_GREY_2 = block(TheUltimateFazModModBlocks.DOOR_GREY_2);
+	public static final RegistryObject<Item> DOOR_MAGENTA_2 = block(TheUltimateFazModModBlocks.DOOR_MAGENTA_2);
+	public static final RegistryObject<Item> DOOR_PINK_2 = block(TheUltimateFazModModBlocks.DOOR_PINK_2);
+	public static final RegistryObject<Item> DOOR_RED_2 = block(TheUltimateFazModModBlocks.DOOR_RED_2);
+	public static final RegistryObject<Item> LEVEL_1_DOOR_2 = block(TheUltimateFazModModBlocks.LEVEL_1_DOOR_2);
+	public static final RegistryObject<Item> LEVEL_5_DOOR_2 = block(TheUltimateFazModModBlocks.LEVEL_5_DOOR_2);
+	public static final RegistryObject<Item> ESCALATOR_2 = block(TheUltimateFazModModBlocks.ESCALATOR_2);
+	public static final RegistryObject<Item> BATHROOM_RED = block(TheUltimateFazModModBlocks.BATHROOM_RED);
+	public static final RegistryObject<Item> BATHROOM_RED_OPEN = block(TheUltimateFazModModBlocks.BATHROOM_RED_OPEN);
+	public static final RegistryObject<Item> BATHROOM_RED_DECORATIVE_2 = block(TheUltimateFazModModBlocks.BATHROOM_RED_DECORATIVE_2);
+	public static final RegistryObject<Item> FREDDY_DOORR = block(TheUltimateFazModModBlocks.FREDDY_DOORR);
+	public static final RegistryObject<Item> FREDDY_DOOR_OPEN = block(TheUltimateFazModModBlocks.FREDDY_DOOR_OPEN);
+	public static final RegistryObject<Item> MODERN_DOOR_GREEN_PARTY = block(TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY);
+	public static final RegistryObject<Item> MODERN_DOOR_GREEN_PARTY_OPEN = block(TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY_OPEN);
+	public static final RegistryObject<Item> MODERN_DOOR_PINK_PARTY = block(TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY);
+	public static final RegistryObject<Item> MODERN_DOOR_PINK_PARTY_OPEN = block(TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY_OPEN);
+	public static final RegistryObject<Item> MODERN_DOOR_PURPLE_PARTY = block(TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY);
+	public static final RegistryObject<Item> MODERN_DOOR_PURPLE_PARTY_OPEN = block(TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY_OPEN);
+	public static final RegistryObject<Item> MODERN_DOOR_RED_PARTY = block(TheUltimateFazModModBlocks.MODERN_DOOR_RED_PARTY);
+	public static final RegistryObject<Item> MODERN_DOOR_RED_OPEN_PARTY = block(TheUltimateFazModModBlocks.MODERN_DOOR_RED_OPEN_PARTY);
 	/**
 	 * The item name is taken from the block's RegistryObject id through m_135815_, so a change to
 	 * the block's id carries over to this item. Calling getId() during static initialisation works
@@ -3096,6 +3141,8 @@ public class TheUltimateFazModModItems {
 			() -> new FirstAidStationBlackDisplayItem(TheUltimateFazModModBlocks.FIRST_AID_STATION_BLACK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> FIRST_AID_STATION_BLACK_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.FIRST_AID_STATION_BLACK_OPEN.getId().m_135815_(),
 			() -> new FirstAidStationBlackOpenDisplayItem(TheUltimateFazModModBlocks.FIRST_AID_STATION_BLACK_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BADGE_HOLDER_EMPTY = REGISTRY.register(TheUltimateFazModModBlocks.BADGE_HOLDER_EMPTY.getId().m_135815_(),
+			() -> new BadgeHolderEmptyDisplayItem(TheUltimateFazModModBlocks.BADGE_HOLDER_EMPTY.get(), new Item.Properties()));
 	/**
 	 * Unlike the block items, this name is a literal string, so nothing ties it to the entity's
 	 * id. The entity type is passed as its RegistryObject, not through get(), because

@@ -47,7 +47,7 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// The open variant's default state is only a starting point. Its properties are
 				// overwritten below from whatever block is at the position now.
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_GREEN_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies each property of the current block onto the target block's default state,
 				// matched by name, so shared properties keep their values across the swap. A name
@@ -114,7 +114,7 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 					// The closed variant is rebuilt from its default state and takes its
 					// properties from the open door as it stands at run time, not as it was when
 					// the task was queued.
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_GREEN.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -145,7 +145,7 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockFreddyEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_GREEN_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -184,7 +184,7 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_GREEN.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -213,7 +213,7 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 		if (entity instanceof RoxanneWolfEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_GREEN_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -252,7 +252,7 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_GREEN.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -280,7 +280,7 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 		if (entity instanceof MontGomeryGatorEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_GREEN_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -319,7 +319,7 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_GREEN.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -347,7 +347,7 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockChicaEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_GREEN_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -386,7 +386,7 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_GREEN.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -414,7 +414,7 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 		if (entity instanceof OfficerVanessaEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_GREEN_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -453,7 +453,7 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_GREEN.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -481,7 +481,7 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantMoonEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_GREEN_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -520,7 +520,7 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_GREEN.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -549,7 +549,7 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantSunEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_GREEN_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -588,7 +588,7 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_GREEN.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

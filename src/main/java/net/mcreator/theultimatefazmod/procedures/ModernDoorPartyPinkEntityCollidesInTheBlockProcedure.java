@@ -47,7 +47,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 				// The replacement starts from the open block's default state. The loop below
 				// carries the current state's values onto it so that shared properties such as
 				// facing survive the swap.
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PINK_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// An empty property map leaves the open block in its default state.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -121,7 +121,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// Because "animation" was set to 1 just above, the copy carries that value
 					// into the closed block if it defines a matching "animation" property.
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PINK.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -161,7 +161,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 				// first branch; a change to one branch has to be made in every branch to keep the
 				// doors consistent.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PINK_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -202,7 +202,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PINK.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -231,7 +231,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 			{
 				// Same sequence as the first branch, run for this entity type.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PINK_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -271,7 +271,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PINK.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -300,7 +300,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 			{
 				// Same sequence as the first branch, run for this entity type.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PINK_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -340,7 +340,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PINK.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -369,7 +369,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 			{
 				// Same sequence as the first branch, run for this entity type.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PINK_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -409,7 +409,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PINK.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -438,7 +438,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 			{
 				// Same sequence as the first branch, run for this entity type.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PINK_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -478,7 +478,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PINK.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -507,7 +507,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 			{
 				// Same sequence as the first branch, run for this entity type.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PINK_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -547,7 +547,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PINK.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -577,7 +577,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 				// Same sequence as the first branch, run for the last listed entity type. Entities
 				// not listed in any branch pass through without opening the door.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PINK_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -617,7 +617,7 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PINK.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

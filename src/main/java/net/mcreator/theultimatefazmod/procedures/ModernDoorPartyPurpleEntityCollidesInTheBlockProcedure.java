@@ -43,7 +43,7 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 				// Starts from the open block's default state. The loop below then overwrites it
 				// with whatever the block currently at the position shares with it by property
 				// name.
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PURPLE_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Properties are matched by name, not by identity, because the two states belong
 				// to different blocks. A name the open block does not declare is skipped and keeps
@@ -115,7 +115,7 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 					// This does not check which block is at the position when it runs. Whatever is
 					// there is replaced with the closed door, which takes over its same-named
 					// properties.
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PURPLE.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -147,7 +147,7 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockFreddyEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PURPLE_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -190,7 +190,7 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PURPLE.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -220,7 +220,7 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 		if (entity instanceof RoxanneWolfEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PURPLE_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -263,7 +263,7 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PURPLE.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -293,7 +293,7 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 		if (entity instanceof MontGomeryGatorEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PURPLE_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -336,7 +336,7 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PURPLE.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -366,7 +366,7 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockChicaEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PURPLE_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -409,7 +409,7 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PURPLE.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -439,7 +439,7 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 		if (entity instanceof OfficerVanessaEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PURPLE_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -482,7 +482,7 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PURPLE.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -512,7 +512,7 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantMoonEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PURPLE_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -555,7 +555,7 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PURPLE.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -585,7 +585,7 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantSunEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PURPLE_OPEN.get().m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -628,7 +628,7 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_PURPLE.get().m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

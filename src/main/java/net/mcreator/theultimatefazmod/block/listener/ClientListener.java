@@ -6,6 +6,7 @@ import net.mcreator.theultimatefazmod.block.renderer.AttendantMonitor3TileRender
 import net.mcreator.theultimatefazmod.block.renderer.AttendantMonitorTileRenderer;
 import net.mcreator.theultimatefazmod.block.renderer.AttendantsDesk2TileRenderer;
 import net.mcreator.theultimatefazmod.block.renderer.AttendantsDeskTileRenderer;
+import net.mcreator.theultimatefazmod.block.renderer.BadgeHolderEmptyTileRenderer;
 import net.mcreator.theultimatefazmod.block.renderer.BankBlackLTileRenderer;
 import net.mcreator.theultimatefazmod.block.renderer.BankBlackTileRenderer;
 import net.mcreator.theultimatefazmod.block.renderer.BankBlueLTileRenderer;
@@ -1266,6 +1267,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) TheUltimateFazModModBlockEntities.FIRST_AID_STATION_PINK_OPEN.get(), context -> new FirstAidStationPinkOpenTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) TheUltimateFazModModBlockEntities.FIRST_AID_STATION_BLACK.get(), context -> new FirstAidStationBlackTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) TheUltimateFazModModBlockEntities.FIRST_AID_STATION_BLACK_OPEN.get(), context -> new FirstAidStationBlackOpenTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) TheUltimateFazModModBlockEntities.BADGE_HOLDER_EMPTY.get(), context -> new BadgeHolderEmptyTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) TheUltimateFazModModBlockEntities.DOOR_RED.get(), context -> new DoorRedTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) TheUltimateFazModModBlockEntities.DOOR_RED_OPEN.get(), context -> new DoorRedOpenTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) TheUltimateFazModModBlockEntities.DOOR_ORANGE.get(), context -> new DoorOrangeTileRenderer());

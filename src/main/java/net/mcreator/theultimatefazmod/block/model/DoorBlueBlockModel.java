@@ -5,6 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * Blue door model. Geometry and animation are the shared "doorrs" files, also used by the cyan
+ * doors; only the texture sets the colour.
+ */
 public class DoorBlueBlockModel extends GeoModel<DoorBlueTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(DoorBlueTileEntity animatable) {

@@ -5,6 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * Display item for the blue door; same paths as DoorBlueBlockModel, so an edit to one belongs in
+ * the other too.
+ */
 public class DoorBlueDisplayModel extends GeoModel<DoorBlueDisplayItem> {
 	@Override
 	public ResourceLocation getAnimationResource(DoorBlueDisplayItem entity) {

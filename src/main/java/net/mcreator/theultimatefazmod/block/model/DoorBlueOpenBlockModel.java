@@ -5,6 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * The open blue door uses the same "doorrs" geometry and animation as the closed one; only the
+ * block entity type differs.
+ */
 public class DoorBlueOpenBlockModel extends GeoModel<DoorBlueOpenTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(DoorBlueOpenTileEntity animatable) {

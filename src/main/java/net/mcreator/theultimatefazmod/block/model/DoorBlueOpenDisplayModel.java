@@ -5,6 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * Display item for the open blue door, with paths matching DoorBlueOpenBlockModel and both closed
+ * blue door models.
+ */
 public class DoorBlueOpenDisplayModel extends GeoModel<DoorBlueOpenDisplayItem> {
 	@Override
 	public ResourceLocation getAnimationResource(DoorBlueOpenDisplayItem entity) {

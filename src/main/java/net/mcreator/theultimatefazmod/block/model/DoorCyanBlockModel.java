@@ -5,6 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * Cyan door model. Shares the "doorrs" geometry and animation with the blue doors; door_cyan.png
+ * alone sets it apart.
+ */
 public class DoorCyanBlockModel extends GeoModel<DoorCyanTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(DoorCyanTileEntity animatable) {

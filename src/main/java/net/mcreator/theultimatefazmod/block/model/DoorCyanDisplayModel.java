@@ -5,6 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * Display item for the cyan door, pointing at the same three files as DoorCyanBlockModel.
+ */
 public class DoorCyanDisplayModel extends GeoModel<DoorCyanDisplayItem> {
 	@Override
 	public ResourceLocation getAnimationResource(DoorCyanDisplayItem entity) {

@@ -5,6 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
+/**
+ * The open cyan door reuses the closed door's "doorrs" geometry, animation and cyan texture
+ * unchanged.
+ */
 public class DoorCyanOpenBlockModel extends GeoModel<DoorCyanOpenTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(DoorCyanOpenTileEntity animatable) {

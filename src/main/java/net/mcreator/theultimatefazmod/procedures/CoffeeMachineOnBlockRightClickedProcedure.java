@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class CoffeeMachineOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -75,12 +76,13 @@ public class CoffeeMachineOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§eAdding Coffee..."), true);
-			// The world, position and entity are captured here. The delayed steps overwrite
-			// whatever block stands there when they run, without checking it. The full cup arrives
+			// The world, position and entity are captured here. The delayed steps replace the
+			// block only if the brewing machine still stands there when they run. The full cup arrives
 			// 145 + 16 = 161 after the click, in queueServerWork's units.
 			TheUltimateFazModMod.queueServerWork(145, () -> {
+				boolean _brewing = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TheUltimateFazModModBlocks.COFFEE_MACHINE_2.get();
 				// replace the block, carrying over the property values both blocks share
-				{
+				if (_brewing) {
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					Block _bl = TheUltimateFazModModBlocks.COFFEE_MACHINE.get();
 					BlockState _defaultState = _bl.m_49966_();
@@ -95,7 +97,7 @@ public class CoffeeMachineOnBlockRightClickedProcedure {
 					}
 					world.m_7731_(_pos, _defaultState, 3);
 				}
-				{
+				if (_brewing) {
 					int _value = 2;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
@@ -116,11 +118,14 @@ public class CoffeeMachineOnBlockRightClickedProcedure {
 					_player.m_5661_(Component.m_237113_("§eYour Coffee Is Ready! ⚡"), true);
 				TheUltimateFazModMod.queueServerWork(16, () -> {
 					if (entity instanceof LivingEntity _entity) {
-						// The full cup replaces whatever the main hand holds when this runs, which
-						// need not be empty.
+						// The full cup goes to the main hand if it is empty; otherwise a player
+						// receives it in the inventory.
 						ItemStack _setstack = new ItemStack(TheUltimateFazModModItems.COFFEE_CUP_FULL.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _plr && !_plr.m_21205_().m_41619_())
+							ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
+						else
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						// Marks the inventory as changed after the hand slot was replaced.
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();

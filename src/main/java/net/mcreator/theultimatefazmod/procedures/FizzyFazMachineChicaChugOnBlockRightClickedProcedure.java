@@ -20,6 +20,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FizzyFazMachineChicaChugOnBlockRightClickedProcedure {
@@ -95,9 +96,11 @@ public class FizzyFazMachineChicaChugOnBlockRightClickedProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§eAdding Chica Chug..."), true);
 			// After 150, in queueServerWork's units, the block becomes the second machine and the
-			// drink is handed over at once, with no further delay. The captured position is
-			// overwritten without checking what stands there by then.
+			// drink is handed over at once, with no further delay. Nothing happens if the drink
+			// machine no longer stands at the captured position by then.
 			TheUltimateFazModMod.queueServerWork(150, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != TheUltimateFazModModBlocks.FIZZY_FAZ_MACHINE_DRINK.get())
+					return;
 				// replace the block, carrying over the property values both blocks share
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -129,11 +132,14 @@ public class FizzyFazMachineChicaChugOnBlockRightClickedProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (TheUltimateFazModModParticleTypes.CHANGE_STARS.get()), x, y, z, 3, 0.9, 0.9, 0.9, 1);
 				if (entity instanceof LivingEntity _entity) {
-					// The drink replaces whatever the main hand holds when this runs, which need
-					// not be empty.
+					// The drink goes to an empty main hand; otherwise a player gets it in the
+					// inventory, or dropped if the inventory is full.
 					ItemStack _setstack = new ItemStack(TheUltimateFazModModItems.CUP_CHICA_CHUG.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity.m_21205_().m_41619_())
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					else if (_entity instanceof Player _plr)
+						ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

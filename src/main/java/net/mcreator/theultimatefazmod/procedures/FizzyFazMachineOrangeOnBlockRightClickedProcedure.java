@@ -22,6 +22,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FizzyFazMachineOrangeOnBlockRightClickedProcedure {
@@ -101,8 +102,8 @@ public class FizzyFazMachineOrangeOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A7eAdding Orange...")), true);
-			// Runs after a delay of 150 with the captured position and entity. It does not check
-			// what block or item is there by then.
+			// Runs after a delay of 150 with the captured position and entity. It only replaces the
+			// block if the drink machine is still there by then.
 			TheUltimateFazModMod.queueServerWork(150, () -> {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -118,7 +119,8 @@ public class FizzyFazMachineOrangeOnBlockRightClickedProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.FIZZY_FAZ_MACHINE_DRINK.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -134,12 +136,15 @@ public class FizzyFazMachineOrangeOnBlockRightClickedProcedure {
 					_player.m_5661_(Component.m_237113_(("\u00A7eYour Drink Is Ready! \u26A1")), true);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (TheUltimateFazModModParticleTypes.CHANGE_STARS.get()), x, y, z, 3, 0.9, 0.9, 0.9, 1);
-				// Whatever is in the main hand at that moment is replaced by one full cup, not
-				// added to the inventory.
+				// One full cup goes to an empty main hand. A player holding something by then
+				// receives it in the inventory instead.
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(TheUltimateFazModModItems.CUP_FULL.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _plr && !_plr.m_21205_().m_41619_())
+						ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
+					else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

@@ -22,6 +22,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FizzyFazMachinePinkLemonadeOnBlockRightClickedProcedure {
@@ -133,11 +134,14 @@ public class FizzyFazMachinePinkLemonadeOnBlockRightClickedProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (TheUltimateFazModModParticleTypes.CHANGE_STARS.get()), x, y, z, 3, 0.9, 0.9, 0.9, 1);
 				if (entity instanceof LivingEntity _entity) {
-					// The stack is set to exactly one and overwrites the main-hand item. A held
-					// stack is lost rather than merged.
+					// The stack is set to exactly one and goes to an empty main hand. A player
+					// holding something by then receives it in the inventory instead.
 					ItemStack _setstack = new ItemStack(TheUltimateFazModModItems.CUP_PINK_LEMONADE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _plr && !_plr.m_21205_().m_41619_())
+						ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
+					else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

@@ -20,6 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -127,9 +128,12 @@ public class FizzyFazMachineSodaroniLiteOnBlockRightClickedProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(TheUltimateFazModModItems.CUP_SODARONI_LITE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					// Replaces whatever the main hand holds at that moment with one Sodaroni Lite
-					// cup.
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					// Puts one Sodaroni Lite cup in an empty main hand. A player holding something by
+					// then receives it in the inventory instead.
+					if (_entity instanceof Player _plr && !_plr.m_21205_().m_41619_())
+						ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
+					else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

@@ -20,6 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -125,8 +126,11 @@ public class FizzyFazMachineSodaroniOnBlockRightClickedProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(TheUltimateFazModModItems.CUP_SODARONI.get()).m_41777_();
 					_setstack.m_41764_(1);
-					// Overwrites the current main-hand stack with exactly one Sodaroni cup.
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					// Puts one Sodaroni cup in an empty main hand, otherwise gives it to the player.
+					if (_entity.m_21205_().m_41619_())
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					else if (_entity instanceof Player _receiver)
+						ItemHandlerHelper.giveItemToPlayer(_receiver, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

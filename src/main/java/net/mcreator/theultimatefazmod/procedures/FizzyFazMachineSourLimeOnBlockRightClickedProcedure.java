@@ -21,6 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -137,12 +138,16 @@ public class FizzyFazMachineSourLimeOnBlockRightClickedProcedure {
 					// a server level.
 					_level.m_8767_((SimpleParticleType) (TheUltimateFazModModParticleTypes.CHANGE_STARS.get()), x, y, z, 3, 0.9, 0.9, 0.9, 1);
 				}
-				// Replaces the whole main-hand stack, whatever is held by then, with a single sour
-				// lime cup.
+				// Puts a single sour lime cup in an empty main hand. A player holding something by
+				// then receives it in the inventory instead.
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(TheUltimateFazModModItems.CUP_SOUR_LIME.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _plr && !_entity.m_21205_().m_41619_()) {
+						ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
+					} else {
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					}
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

@@ -21,6 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -115,7 +116,8 @@ public class FizzyFazMachineWaterOnBlockRightClickedProcedure {
 					}
 				}
 
-				world.m_7731_(pos3, state3, 3);
+				if (oldState3.m_60734_() == TheUltimateFazModModBlocks.FIZZY_FAZ_MACHINE_DRINK.get())
+					world.m_7731_(pos3, state3, 3);
 				{
 					if (world instanceof Level _lvl) {
 						if (!_lvl.m_5776_()) {
@@ -132,12 +134,15 @@ public class FizzyFazMachineWaterOnBlockRightClickedProcedure {
 					// is a server level.
 					_level.m_8767_((SimpleParticleType) (TheUltimateFazModModParticleTypes.CHANGE_STARS.get()), x, y, z, 3, 0.9, 0.9, 0.9, 1);
 				}
-				// The main hand is overwritten with one water cup, discarding anything held at
-				// that time.
+				// One water cup goes to an empty main hand. A player holding something else
+				// receives it in the inventory instead.
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(TheUltimateFazModModItems.CUP_WATER.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _plr && !_entity.m_21205_().m_41619_())
+						ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
+					else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

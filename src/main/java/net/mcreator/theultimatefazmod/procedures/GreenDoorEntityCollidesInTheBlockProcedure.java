@@ -95,9 +95,11 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 			// at run time. Every call queues its own close, so repeated collisions queue repeated
 			// closes and sounds.
 			TheUltimateFazModMod.queueServerWork(20, () -> {
+				if (world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() != TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get())
+					return;
 				{
-					// The same guarded write of animation = 1 as before the delay. It is made on
-					// whatever block stands at the position when the task runs.
+					// The same guarded write of animation = 1 as before the delay. The task has
+					// ended already unless the open door still stands at the position.
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 					BlockState _bs = world.m_8055_(_bp);
 					int _newval = (int) (1);
@@ -105,8 +107,8 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 				}
 				{
-					// The close swap does not check which block is at the position now. Whatever
-					// is there is replaced by GREEN_DOOR, keeping any property values whose names
+					// The task has already ended unless the open door is at the position. It is
+					// replaced by GREEN_DOOR, keeping any property values whose names
 					// and values the closed door accepts. An animation value of 1 written above is
 					// carried over if GREEN_DOOR has that property.
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
@@ -163,6 +165,8 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
+				if (world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() != TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get())
+					return;
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 					BlockState _bs = world.m_8055_(_bp);
@@ -223,6 +227,8 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
+				if (world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() != TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get())
+					return;
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 					BlockState _bs = world.m_8055_(_bp);
@@ -283,6 +289,8 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
+				if (world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() != TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get())
+					return;
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 					BlockState _bs = world.m_8055_(_bp);
@@ -343,6 +351,8 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
+				if (world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() != TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get())
+					return;
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 					BlockState _bs = world.m_8055_(_bp);
@@ -403,6 +413,8 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
+				if (world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() != TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get())
+					return;
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 					BlockState _bs = world.m_8055_(_bp);
@@ -463,6 +475,8 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
+				if (world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() != TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get())
+					return;
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 					BlockState _bs = world.m_8055_(_bp);
@@ -523,6 +537,8 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
+				if (world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() != TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get())
+					return;
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 					BlockState _bs = world.m_8055_(_bp);

@@ -114,8 +114,8 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
 				}
 				{
-					// The close swap does not check which block is present. Whatever occupies the
-					// position when the task runs is replaced by MAGENTA_DOOR, with matching
+					// The close swap only runs if MAGENTA_DOOR_OPEN still occupies the position
+					// when the task runs. It is then replaced by MAGENTA_DOOR, with matching
 					// property names carried over as in the open swap.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = ((Block) TheUltimateFazModModBlocks.MAGENTA_DOOR.get()).m_49966_();
@@ -129,7 +129,8 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 							}
 					}
 					// Flag 3 again notifies neighbours and updates clients for the closed door.
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				// The closing sound follows the same server and client split as the opening sound.
 				if (world instanceof Level _level) {
@@ -196,7 +197,8 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -261,7 +263,8 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -326,7 +329,8 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -391,7 +395,8 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -456,7 +461,8 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -522,7 +528,8 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -587,7 +594,8 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -132,7 +132,8 @@ public class ModernDoorCyanEntityCollidesInTheBlockProcedure {
 							}
 					}
 					// Flag 3 again: neighbours are updated and clients receive the closed state.
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_CYAN_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				// The closing sound comes after the block swap and follows the same side split as
 				// the opening sound.
@@ -204,7 +205,8 @@ public class ModernDoorCyanEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_CYAN_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -272,7 +274,8 @@ public class ModernDoorCyanEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_CYAN_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -340,7 +343,8 @@ public class ModernDoorCyanEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_CYAN_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -408,7 +412,8 @@ public class ModernDoorCyanEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_CYAN_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -476,7 +481,8 @@ public class ModernDoorCyanEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_CYAN_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -544,7 +550,8 @@ public class ModernDoorCyanEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_CYAN_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -613,7 +620,8 @@ public class ModernDoorCyanEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_CYAN_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -133,9 +133,10 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 								_bs = _bs.m_61124_(_sp, (Comparable) entry.getValue());
 							} catch (Exception e) {}
 					}
-					// This write replaces whatever block is at the position after the delay, not
-					// only the open door.
-					world.m_7731_(_bp, _bs, 3);
+					// This write goes ahead only while the open door is still at the position
+					// after the delay.
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				{
 					// The closing sound follows the same side rules as the opening sound. Again,
@@ -211,7 +212,8 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 								_bs = _bs.m_61124_(_sp, (Comparable) entry.getValue());
 							} catch (Exception e) {}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				{
 					LevelAccessor _level = world instanceof Level _l ? _l : null;
@@ -280,7 +282,8 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 								_bs = _bs.m_61124_(_sp, (Comparable) entry.getValue());
 							} catch (Exception e) {}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				{
 					LevelAccessor _level = world instanceof Level _l ? _l : null;
@@ -349,7 +352,8 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 								_bs = _bs.m_61124_(_sp, (Comparable) entry.getValue());
 							} catch (Exception e) {}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				{
 					LevelAccessor _level = world instanceof Level _l ? _l : null;
@@ -418,7 +422,8 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 								_bs = _bs.m_61124_(_sp, (Comparable) entry.getValue());
 							} catch (Exception e) {}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				{
 					LevelAccessor _level = world instanceof Level _l ? _l : null;
@@ -487,7 +492,8 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 								_bs = _bs.m_61124_(_sp, (Comparable) entry.getValue());
 							} catch (Exception e) {}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				{
 					LevelAccessor _level = world instanceof Level _l ? _l : null;
@@ -556,7 +562,8 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 								_bs = _bs.m_61124_(_sp, (Comparable) entry.getValue());
 							} catch (Exception e) {}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				{
 					LevelAccessor _level = world instanceof Level _l ? _l : null;
@@ -626,7 +633,8 @@ public class ModernDoorPartyPinkEntityCollidesInTheBlockProcedure {
 								_bs = _bs.m_61124_(_sp, (Comparable) entry.getValue());
 							} catch (Exception e) {}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_PINK_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				{
 					LevelAccessor _level = world instanceof Level _l ? _l : null;

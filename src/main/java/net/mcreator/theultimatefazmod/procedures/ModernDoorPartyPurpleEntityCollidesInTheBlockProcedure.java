@@ -95,7 +95,7 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 			// The close runs 20 ticks later, which is one second at the standard 20 ticks per
 			// second. The lambda captures only the world and the coordinates, so it re-reads the
 			// block when it runs. Nothing here cancels an earlier queued close, so repeated calls
-			// queue one close each, and every one of them later resets the door.
+			// queue one close each, and each of them later resets the door if it is still open.
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
 					// Setting "animation" to 1 before the swap lets the property copy below carry
@@ -112,9 +112,9 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					// This does not check which block is at the position when it runs. Whatever is
-					// there is replaced with the closed door, which takes over its same-named
-					// properties.
+					// Only an open door still at the position when this runs is replaced with the
+					// closed door, which takes over its same-named properties. Any other block is
+					// left as it is.
 					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -125,7 +125,8 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				// Same sound rule as on opening, with the closing sound in place of the opening
 				// one.
@@ -200,7 +201,8 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
@@ -273,7 +275,8 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
@@ -346,7 +349,8 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
@@ -419,7 +423,8 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
@@ -492,7 +497,8 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
@@ -565,7 +571,8 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
@@ -638,7 +645,8 @@ public class ModernDoorPartyPurpleEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_PURPLE_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())

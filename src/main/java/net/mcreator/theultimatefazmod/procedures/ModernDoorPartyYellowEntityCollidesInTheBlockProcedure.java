@@ -92,10 +92,13 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 			// The close is queued, not done now, so the door stays open for the delay of 20. The
 			// task captures only world and the coordinates, not the entity, so it runs whether or
 			// not the entity is still there. Each call queues its own task, so repeated contact
-			// during the delay queues several closes, and each one rewrites the closed door.
+			// during the delay queues several closes, and each one only acts if the open door is
+			// still in place.
 			TheUltimateFazModMod.queueServerWork(20, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_YELLOW_OPEN.get())
+					return;
 				{
-					// Writes the same value 1 onto whatever block is present when the task runs.
+					// Writes the same value 1 onto the open door still present when the task runs.
 					// The copy below then carries it into the closed block if that block has a
 					// matching animation property.
 					int _value = (int) 1;
@@ -105,8 +108,8 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
 				{
-					// Whatever block sits at the position when the task runs is replaced by the
-					// closed door, not only the open door. Its values are copied by name exactly
+					// The open door at the position when the task runs is replaced by the
+					// closed door. Its values are copied by name exactly
 					// as in the open step.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_YELLOW.get().m_49966_();
@@ -170,6 +173,8 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_YELLOW_OPEN.get())
+					return;
 				{
 					int _value = (int) 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -238,6 +243,8 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_YELLOW_OPEN.get())
+					return;
 				{
 					int _value = (int) 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -305,6 +312,8 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_YELLOW_OPEN.get())
+					return;
 				{
 					int _value = (int) 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -372,6 +381,8 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_YELLOW_OPEN.get())
+					return;
 				{
 					int _value = (int) 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -439,6 +450,8 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_YELLOW_OPEN.get())
+					return;
 				{
 					int _value = (int) 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -506,6 +519,8 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_YELLOW_OPEN.get())
+					return;
 				{
 					int _value = (int) 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -574,6 +589,8 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_YELLOW_OPEN.get())
+					return;
 				{
 					int _value = (int) 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);

@@ -119,9 +119,8 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					// No check is made that the block is still RED_DOOR_OPEN. Whatever block is
-					// there when the task runs is replaced by RED_DOOR_2, keeping the properties
-					// that match by name.
+					// The block is replaced by RED_DOOR_2 only when it is still RED_DOOR_OPEN when
+					// the task runs, keeping the properties that match by name.
 					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -134,7 +133,8 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 					}
 					// This write comes before the closing sound, so the sound plays even when the
 					// block at the position was not an open door.
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_RED_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				// The closing sound uses the same server and client split as the opening sound,
 				// with the same volume and pitch.
@@ -207,7 +207,8 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_RED_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -277,7 +278,8 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_RED_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -347,7 +349,8 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_RED_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -417,7 +420,8 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_RED_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -487,7 +491,8 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_RED_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -557,7 +562,8 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_RED_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -627,7 +633,8 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_RED_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

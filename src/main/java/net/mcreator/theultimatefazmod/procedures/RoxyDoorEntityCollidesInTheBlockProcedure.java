@@ -88,9 +88,12 @@ public class RoxyDoorEntityCollidesInTheBlockProcedure {
 
             // close the door again after 20 ticks
             TheUltimateFazModMod.queueServerWork(20, () -> {
+               if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != TheUltimateFazModModBlocks.ROXY_DOOR_OPEN.get()) {
+                  return;
+               }
                {
                   // This task runs 20 ticks later and reads whatever state is at the position
-                  // then. It does not check that the open door is still there.
+                  // then. It does nothing unless the open door is still there.
                   int _setval = 1;
                   BlockPos _pos1 = BlockPos.m_274561_(x, y, z);
                   BlockState _bs2 = world.m_8055_(_pos1);
@@ -121,7 +124,7 @@ public class RoxyDoorEntityCollidesInTheBlockProcedure {
                   }
                }
 
-               // This replaces whatever block now occupies the position with the closed door.
+               // This replaces the open door at the position with the closed door.
                world.m_7731_(_bp1, _bs3, 3);
                if (world instanceof Level) {
                   Level _level1 = (Level)world;
@@ -180,6 +183,9 @@ public class RoxyDoorEntityCollidesInTheBlockProcedure {
 
             // close the door again after 20 ticks
             TheUltimateFazModMod.queueServerWork(20, () -> {
+               if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != TheUltimateFazModModBlocks.ROXY_DOOR_OPEN.get()) {
+                  return;
+               }
                {
                   int _setval = 1;
                   BlockPos _pos1 = BlockPos.m_274561_(x, y, z);

@@ -99,8 +99,8 @@ public class FizzyFazMachinePinkLemonadeOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A7eAdding Pink Lemonade...")), true);
-			// Fires after a delay of 150, whatever the block or player is doing then. Repeated
-			// clicks each queue their own task.
+			// Fires after a delay of 150 and swaps the block only if the drink machine still
+			// stands there. Repeated clicks each queue their own task.
 			TheUltimateFazModMod.queueServerWork(150, () -> {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -116,7 +116,8 @@ public class FizzyFazMachinePinkLemonadeOnBlockRightClickedProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.FIZZY_FAZ_MACHINE_DRINK.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

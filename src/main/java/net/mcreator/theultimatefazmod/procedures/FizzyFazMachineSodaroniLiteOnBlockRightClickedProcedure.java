@@ -111,7 +111,8 @@ public class FizzyFazMachineSodaroniLiteOnBlockRightClickedProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.FIZZY_FAZ_MACHINE_DRINK.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

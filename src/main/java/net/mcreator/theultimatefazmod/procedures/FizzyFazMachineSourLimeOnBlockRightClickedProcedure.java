@@ -105,8 +105,8 @@ public class FizzyFazMachineSourLimeOnBlockRightClickedProcedure {
 			world.m_7731_(pos2, state2, 3);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A7eAdding Sour Lime..."), true);
-			// Runs after a delay of 150. The block is read again at that point, so properties are
-			// copied from whatever stands at the position then.
+			// Runs after a delay of 150. The block is read again at that point and replaced only
+			// if the drink machine still stands there.
 			TheUltimateFazModMod.queueServerWork(150, () -> {
 				BlockPos pos3 = BlockPos.m_274561_(x, y, z);
 				BlockState state3 = (TheUltimateFazModModBlocks.FIZZY_FAZ_MACHINE_2.get()).m_49966_();
@@ -121,7 +121,8 @@ public class FizzyFazMachineSourLimeOnBlockRightClickedProcedure {
 					}
 				}
 
-				world.m_7731_(pos3, state3, 3);
+				if (oldState3.m_60734_() == TheUltimateFazModModBlocks.FIZZY_FAZ_MACHINE_DRINK.get())
+					world.m_7731_(pos3, state3, 3);
 				{
 					if (world instanceof Level _lvl) {
 						if (!_lvl.m_5776_()) {

@@ -100,8 +100,8 @@ public class GrayDoorEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 			}
 			// The closing work captures world and x, y, z, and runs later against whatever block
-			// is at that position by then. It does not check that the open door is still there, so
-			// a block placed there in the meantime is replaced by the closed door. Every collision
+			// is at that position by then. Only the open door is replaced by the closed door; a
+			// block placed there in the meantime stays. Every collision
 			// that reaches this point queues its own task, so an entity that keeps colliding
 			// queues several closes, and each one plays the second sound.
 			TheUltimateFazModMod.queueServerWork(20, () -> {
@@ -129,7 +129,8 @@ public class GrayDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.GRAY_DOOR_OPEN.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 				{
 					// The second sound follows the swap back, under the same Level-only rule.
@@ -205,7 +206,8 @@ public class GrayDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.GRAY_DOOR_OPEN.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 				{
 					if (world instanceof Level _level) {
@@ -280,7 +282,8 @@ public class GrayDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.GRAY_DOOR_OPEN.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 				{
 					if (world instanceof Level _level) {
@@ -355,7 +358,8 @@ public class GrayDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.GRAY_DOOR_OPEN.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 				{
 					if (world instanceof Level _level) {
@@ -430,7 +434,8 @@ public class GrayDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.GRAY_DOOR_OPEN.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 				{
 					if (world instanceof Level _level) {
@@ -505,7 +510,8 @@ public class GrayDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.GRAY_DOOR_OPEN.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 				{
 					if (world instanceof Level _level) {
@@ -580,7 +586,8 @@ public class GrayDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.GRAY_DOOR_OPEN.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 				{
 					if (world instanceof Level _level) {
@@ -655,7 +662,8 @@ public class GrayDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.GRAY_DOOR_OPEN.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 				{
 					if (world instanceof Level _level) {

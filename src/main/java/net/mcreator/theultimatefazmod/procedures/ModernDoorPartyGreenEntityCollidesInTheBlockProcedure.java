@@ -107,9 +107,8 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
 				{
-					// The closed variant is placed without checking what is at the position when
-					// the task runs. If the block was changed during the delay, whatever is there
-					// is overwritten by the closed door.
+					// The closed variant is placed only if the open door is still at the position
+					// when the task runs. A block changed during the delay is left as it is.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// The closed variant is rebuilt from its default state and takes its
 					// properties from the open door as it stands at run time, not as it was when
@@ -124,7 +123,8 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				// As with the opening sound, the closing sound is skipped when the world is not a
 				// Level, but the block swap above still happens.
@@ -194,7 +194,8 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -262,7 +263,8 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -329,7 +331,8 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -396,7 +399,8 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -463,7 +467,8 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -530,7 +535,8 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -598,7 +604,8 @@ public class ModernDoorPartyGreenEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_GREEN_PARTY_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -118,9 +118,8 @@ public class ModernDoorRedEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					// The closed door is placed without checking what is currently there. Whatever
-					// block occupies this position after 20 ticks is replaced, including one put
-					// there by something else in the meantime.
+					// The closed door is placed only if the open door is still there after 20
+					// ticks. A block put there by something else in the meantime stays.
 					BlockState _bs = TheUltimateFazModModBlocks.MODERN_DOOR_RED.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// The copy source is the state present when the task runs, including the
@@ -135,10 +134,11 @@ public class ModernDoorRedEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_RED_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				// The closing sound follows the same rule and depends on world being a Level when
-				// the task runs. The block change above happens either way.
+				// the task runs.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -209,7 +209,8 @@ public class ModernDoorRedEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_RED_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -278,7 +279,8 @@ public class ModernDoorRedEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_RED_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -347,7 +349,8 @@ public class ModernDoorRedEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_RED_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -416,7 +419,8 @@ public class ModernDoorRedEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_RED_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -485,7 +489,8 @@ public class ModernDoorRedEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_RED_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -554,7 +559,8 @@ public class ModernDoorRedEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_RED_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -623,7 +629,8 @@ public class ModernDoorRedEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.MODERN_DOOR_RED_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -129,8 +129,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					// Swap back to PINK_DOOR using the same name-based copy as the opening swap.
-					// Whatever block now sits at the position is replaced, even if it is no longer
-					// PINK_DOOR_2.
+					// The block is replaced only while it is still PINK_DOOR_2.
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					Block _bl = TheUltimateFazModModBlocks.DOOR_PINK.get();
 					BlockState _bs = _bl.m_49966_();
@@ -148,7 +147,8 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 							}
 					}
 					// Flag 3 again, so neighbours and clients pick up the closed door.
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_PINK_OPEN.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 				// The closing sound follows the same split as the opening one: the server
 				// broadcasts, the client plays locally. It is only played when the accessor is a
@@ -229,7 +229,8 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_PINK_OPEN.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -304,7 +305,8 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_PINK_OPEN.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -379,7 +381,8 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_PINK_OPEN.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -454,7 +457,8 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_PINK_OPEN.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -529,7 +533,8 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_PINK_OPEN.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -604,7 +609,8 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_PINK_OPEN.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -680,7 +686,8 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_PINK_OPEN.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

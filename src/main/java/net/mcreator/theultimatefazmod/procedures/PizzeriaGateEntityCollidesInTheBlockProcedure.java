@@ -90,8 +90,8 @@ public class PizzeriaGateEntityCollidesInTheBlockProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			// The queued task captures only the level and the coordinates, not the entity. When it
-			// runs, it acts on whatever block is at this position then, even if the entity has
-			// left or the gate was already changed.
+			// runs, it closes the gate even if the entity has left, but only while the open gate
+			// is still at this position.
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
 					// Within the task, "animation" is written before the swap back to the closed
@@ -121,7 +121,8 @@ public class PizzeriaGateEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.PIZZERIA_GATE_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				// This closing sound fires when the delayed swap happens, under the same
 				// Level-only rule as the opening sound.
@@ -189,7 +190,8 @@ public class PizzeriaGateEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.PIZZERIA_GATE_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
@@ -254,7 +256,8 @@ public class PizzeriaGateEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.PIZZERIA_GATE_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
@@ -319,7 +322,8 @@ public class PizzeriaGateEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.PIZZERIA_GATE_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
@@ -384,7 +388,8 @@ public class PizzeriaGateEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.PIZZERIA_GATE_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
@@ -449,7 +454,8 @@ public class PizzeriaGateEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.PIZZERIA_GATE_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
@@ -514,7 +520,8 @@ public class PizzeriaGateEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.PIZZERIA_GATE_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
@@ -579,7 +586,8 @@ public class PizzeriaGateEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.PIZZERIA_GATE_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())

@@ -89,9 +89,9 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 			}
 			// The close runs later through the mod's server work queue, not in this call. The
 			// lambda keeps world and x, y, z and reads the block again when it runs, so it acts on
-			// whatever is at the position at that time. Nothing here checks whether the gate is
-			// already open or a close is already queued. Every collision opens the gate again and
-			// queues one more close.
+			// whatever is at the position at that time, and closes only a gate still open. Nothing
+			// here checks whether a close is already queued. Every collision opens the gate again
+			// and queues one more close.
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
 					// This sets "animation" to 1 again on the current block, before the swap back.
@@ -118,7 +118,8 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				// The closing sound here is "gate", the same id used for opening. The last four
 				// entity types use a different id when closing.
@@ -184,7 +185,8 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -247,7 +249,8 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -311,7 +314,8 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -376,7 +380,8 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -439,7 +444,8 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -503,7 +509,8 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -566,7 +573,8 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

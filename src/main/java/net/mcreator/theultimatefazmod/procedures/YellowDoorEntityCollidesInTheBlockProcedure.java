@@ -114,7 +114,7 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						// Restores YELLOW_DOOR from its default state. Properties are carried over
 						// by name from whatever block occupies the position when the task runs.
-						// This write replaces the block even if it is no longer the open door.
+						// This write replaces the block only while it is still the open door.
 						BlockState _bs = (TheUltimateFazModModBlocks.DOOR_YELLOW.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// Same by-name copy as the opening step. This keeps shared properties,
@@ -130,7 +130,8 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 						}
 						// The closing sound is played after the block is restored, keeping the
 						// same order as the opening step.
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.get())
+							world.m_7731_(_bp, _bs, 3);
 					}
 					// Same split as the opening sound: a broadcast with no excluded player on the
 					// server, a local play on the client, and nothing when the accessor is not a
@@ -198,7 +199,8 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.get())
+							world.m_7731_(_bp, _bs, 3);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -263,7 +265,8 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.get())
+							world.m_7731_(_bp, _bs, 3);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -328,7 +331,8 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.get())
+							world.m_7731_(_bp, _bs, 3);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -393,7 +397,8 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.get())
+							world.m_7731_(_bp, _bs, 3);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -458,7 +463,8 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.get())
+							world.m_7731_(_bp, _bs, 3);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -523,7 +529,8 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.get())
+							world.m_7731_(_bp, _bs, 3);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -589,7 +596,8 @@ public class YellowDoorEntityCollidesInTheBlockProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.get())
+							world.m_7731_(_bp, _bs, 3);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

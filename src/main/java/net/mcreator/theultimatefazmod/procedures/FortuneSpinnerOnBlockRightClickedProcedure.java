@@ -127,7 +127,8 @@ public class FortuneSpinnerOnBlockRightClickedProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == TheUltimateFazModModBlocks.FORTUNE_SPINNER_WHEELING.get())
+							world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						int _value = 0;
@@ -204,7 +205,8 @@ public class FortuneSpinnerOnBlockRightClickedProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == TheUltimateFazModModBlocks.FORTUNE_SPINNER_WHEELING.get())
+							world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						int _value = 0;
@@ -280,7 +282,8 @@ public class FortuneSpinnerOnBlockRightClickedProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == TheUltimateFazModModBlocks.FORTUNE_SPINNER_WHEELING.get())
+							world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						int _value = 0;
@@ -354,7 +357,8 @@ public class FortuneSpinnerOnBlockRightClickedProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == TheUltimateFazModModBlocks.FORTUNE_SPINNER_WHEELING.get())
+							world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						int _value = 0;
@@ -428,7 +432,8 @@ public class FortuneSpinnerOnBlockRightClickedProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == TheUltimateFazModModBlocks.FORTUNE_SPINNER_WHEELING.get())
+							world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						int _value = 0;
@@ -503,7 +508,8 @@ public class FortuneSpinnerOnBlockRightClickedProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == TheUltimateFazModModBlocks.FORTUNE_SPINNER_WHEELING.get())
+							world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						int _value = 0;

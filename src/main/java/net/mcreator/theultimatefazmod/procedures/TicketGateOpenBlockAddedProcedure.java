@@ -30,7 +30,8 @@ public class TicketGateOpenBlockAddedProcedure {
 			if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 				world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 		}
-		// The task re-reads the position later, so whatever block stands there then is replaced.
+		// The task re-reads the position later and replaces the block only if the open gate still
+		// stands there.
 		TheUltimateFazModMod.queueServerWork(90, () -> {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs1 = TheUltimateFazModModBlocks.TICKET_GATE.get().m_49966_();
@@ -46,7 +47,8 @@ public class TicketGateOpenBlockAddedProcedure {
 					} catch (Exception e) {
 					}
 			}
-			world.m_7731_(_bp, _bs1, 3);
+			if (_bso.m_60734_() == TheUltimateFazModModBlocks.TICKET_GATE_OPEN.get())
+				world.m_7731_(_bp, _bs1, 3);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:ticketgate")), SoundSource.NEUTRAL, 1, 1);

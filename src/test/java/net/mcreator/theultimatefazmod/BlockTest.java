@@ -92,6 +92,10 @@ class BlockTest {
 		assertEquals("modern_door_cyan_open", Game.block(0, 82, 0));
 		game.run("tick");
 		assertEquals("modern_door_cyan", Game.block(0, 82, 0));
+		game.run("walk", "glamrock_freddy", "0", "82", "0");
+		game.run("break", "0", "82", "0");
+		game.run("tick", "20");
+		assertEquals("air", Game.block(0, 82, 0));
 	}
 
 	@Test

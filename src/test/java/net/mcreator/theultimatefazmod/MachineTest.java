@@ -22,6 +22,15 @@ class MachineTest {
 		assertEquals(0, Game.count("cup_empty"));
 		game.run("tick", "150");
 		assertEquals(Game.item("cup_full"), game.player.m_21205_().m_41720_());
+		game.run("place", "fizzy_faz_machine_orange", "0", "90", "2");
+		Game.clearInventory();
+		game.run("give", "cup_empty", "2");
+		game.run("use", "0", "90", "2");
+		game.run("break", "0", "90", "2");
+		game.run("tick", "150");
+		assertEquals("air", Game.block(0, 90, 2));
+		assertEquals(1, Game.count("cup_empty"));
+		assertEquals(1, Game.count("cup_full"));
 	}
 
 	@Test

@@ -54,7 +54,7 @@ public class ServiceDesk2Block extends Block {
 	}
 
 	@Override
-	public VoxelShape m_5909_(BlockState com, BlockGetter p_60547_, BlockPos p_60548_, CollisionContext crt) {
+	public VoxelShape m_5909_(BlockState state, BlockGetter p_60547_, BlockPos p_60548_, CollisionContext context) {
 		return Shapes.m_83040_();
 	}
 

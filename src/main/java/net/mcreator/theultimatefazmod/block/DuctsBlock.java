@@ -39,7 +39,7 @@ public class DuctsBlock extends BaseEntityBlock implements EntityBlock {
 	public static final DirectionProperty FACING = net.minecraft.world.level.block.HorizontalDirectionalBlock.f_54117_;
 
 	public DuctsBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_((float) 1, (float) 10).m_60955_().m_60924_((state, reader, pos) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(1, 10).m_60955_().m_60924_((state, reader, pos) -> false));
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 

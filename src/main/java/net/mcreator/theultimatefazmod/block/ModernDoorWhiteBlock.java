@@ -83,20 +83,20 @@ public class ModernDoorWhiteBlock extends BaseEntityBlock implements EntityBlock
                 // Four boxes: a 3-deep panel, two 2-wide posts and a 2-high top bar. For NORTH the
                 // panel spans x -14 to 14 between posts at -16 to -14 and 14 to 16. Heights run
                 // from -16 to 32, past this position's own 0 to 16.
-                shape = Shapes.m_83124_(Block.m_49796_((double)-14.0, (double)-16.0, (double)6.0, (double)14.0, (double)30.0, (double)9.0), new VoxelShape[]{Block.m_49796_((double)14.0, (double)-16.0, (double)-1.0, (double)16.0, (double)32.0, (double)17.0), Block.m_49796_((double)-16.0, (double)-16.0, (double)-1.0, (double)-14.0, (double)32.0, (double)17.0), Block.m_49796_((double)-16.0, (double)30.0, (double)-1.0, (double)16.0, (double)32.0, (double)17.0)});
+                shape = Shapes.m_83124_(Block.m_49796_(-14.0, -16.0, 6.0, 14.0, 30.0, 9.0), new VoxelShape[]{Block.m_49796_(14.0, -16.0, -1.0, 16.0, 32.0, 17.0), Block.m_49796_(-16.0, -16.0, -1.0, -14.0, 32.0, 17.0), Block.m_49796_(-16.0, 30.0, -1.0, 16.0, 32.0, 17.0)});
                 break;
             case EAST:
                 // EAST runs along z -16 to 16 with its panel at x 7 to 10, one deeper than NORTH's
                 // 6 to 9.
-                shape = Shapes.m_83124_(Block.m_49796_((double)7.0, (double)-16.0, (double)-14.0, (double)10.0, (double)30.0, (double)14.0), new VoxelShape[]{Block.m_49796_((double)-1.0, (double)-16.0, (double)14.0, (double)17.0, (double)32.0, (double)16.0), Block.m_49796_((double)-1.0, (double)-16.0, (double)-16.0, (double)17.0, (double)32.0, (double)-14.0), Block.m_49796_((double)-1.0, (double)30.0, (double)-16.0, (double)17.0, (double)32.0, (double)16.0)});
+                shape = Shapes.m_83124_(Block.m_49796_(7.0, -16.0, -14.0, 10.0, 30.0, 14.0), new VoxelShape[]{Block.m_49796_(-1.0, -16.0, 14.0, 17.0, 32.0, 16.0), Block.m_49796_(-1.0, -16.0, -16.0, 17.0, 32.0, -14.0), Block.m_49796_(-1.0, 30.0, -16.0, 17.0, 32.0, 16.0)});
                 break;
             case WEST:
                 // WEST and SOUTH run from 0 to 32 rather than -16 to 16, so they extend the other
                 // way from this position.
-                shape = Shapes.m_83124_(Block.m_49796_((double)6.0, (double)-16.0, (double)2.0, (double)9.0, (double)30.0, (double)30.0), new VoxelShape[]{Block.m_49796_((double)-1.0, (double)-16.0, (double)0.0, (double)17.0, (double)32.0, (double)2.0), Block.m_49796_((double)-1.0, (double)-16.0, (double)30.0, (double)17.0, (double)32.0, (double)32.0), Block.m_49796_((double)-1.0, (double)30.0, (double)0.0, (double)17.0, (double)32.0, (double)32.0)});
+                shape = Shapes.m_83124_(Block.m_49796_(6.0, -16.0, 2.0, 9.0, 30.0, 30.0), new VoxelShape[]{Block.m_49796_(-1.0, -16.0, 0.0, 17.0, 32.0, 2.0), Block.m_49796_(-1.0, -16.0, 30.0, 17.0, 32.0, 32.0), Block.m_49796_(-1.0, 30.0, 0.0, 17.0, 32.0, 32.0)});
                 break;
             default:
-                shape = Shapes.m_83124_(Block.m_49796_((double)2.0, (double)-16.0, (double)7.0, (double)30.0, (double)30.0, (double)10.0), new VoxelShape[]{Block.m_49796_((double)0.0, (double)-16.0, (double)-1.0, (double)2.0, (double)32.0, (double)17.0), Block.m_49796_((double)30.0, (double)-16.0, (double)-1.0, (double)32.0, (double)32.0, (double)17.0), Block.m_49796_((double)0.0, (double)30.0, (double)-1.0, (double)32.0, (double)32.0, (double)17.0)});
+                shape = Shapes.m_83124_(Block.m_49796_(2.0, -16.0, 7.0, 30.0, 30.0, 10.0), new VoxelShape[]{Block.m_49796_(0.0, -16.0, -1.0, 2.0, 32.0, 17.0), Block.m_49796_(30.0, -16.0, -1.0, 32.0, 32.0, 17.0), Block.m_49796_(0.0, 30.0, -1.0, 32.0, 32.0, 17.0)});
         }
         return shape;
     }

@@ -86,7 +86,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				// allowed values include 1.
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 				BlockState _bs = world.m_8055_(_bp);
-				int _newval = (int) (1);
+				int _newval = 1;
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_newval))
 					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 			}
@@ -102,7 +102,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 					// ended already unless the open door still stands at the position.
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 					BlockState _bs = world.m_8055_(_bp);
-					int _newval = (int) (1);
+					int _newval = 1;
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_newval))
 						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 				}
@@ -160,7 +160,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 				BlockState _bs = world.m_8055_(_bp);
-				int _newval = (int) (1);
+				int _newval = 1;
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_newval))
 					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 			}
@@ -170,7 +170,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 					BlockState _bs = world.m_8055_(_bp);
-					int _newval = (int) (1);
+					int _newval = 1;
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_newval))
 						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 				}
@@ -222,7 +222,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 				BlockState _bs = world.m_8055_(_bp);
-				int _newval = (int) (1);
+				int _newval = 1;
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_newval))
 					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 			}
@@ -232,7 +232,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 					BlockState _bs = world.m_8055_(_bp);
-					int _newval = (int) (1);
+					int _newval = 1;
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_newval))
 						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 				}
@@ -284,7 +284,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 				BlockState _bs = world.m_8055_(_bp);
-				int _newval = (int) (1);
+				int _newval = 1;
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_newval))
 					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 			}
@@ -294,7 +294,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 					BlockState _bs = world.m_8055_(_bp);
-					int _newval = (int) (1);
+					int _newval = 1;
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_newval))
 						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 				}
@@ -346,7 +346,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 				BlockState _bs = world.m_8055_(_bp);
-				int _newval = (int) (1);
+				int _newval = 1;
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_newval))
 					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 			}
@@ -356,7 +356,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 					BlockState _bs = world.m_8055_(_bp);
-					int _newval = (int) (1);
+					int _newval = 1;
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_newval))
 						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 				}
@@ -408,7 +408,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 				BlockState _bs = world.m_8055_(_bp);
-				int _newval = (int) (1);
+				int _newval = 1;
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_newval))
 					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 			}
@@ -418,7 +418,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 					BlockState _bs = world.m_8055_(_bp);
-					int _newval = (int) (1);
+					int _newval = 1;
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_newval))
 						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 				}
@@ -470,7 +470,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 				BlockState _bs = world.m_8055_(_bp);
-				int _newval = (int) (1);
+				int _newval = 1;
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_newval))
 					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 			}
@@ -480,7 +480,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 					BlockState _bs = world.m_8055_(_bp);
-					int _newval = (int) (1);
+					int _newval = 1;
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_newval))
 						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 				}
@@ -532,7 +532,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 				BlockState _bs = world.m_8055_(_bp);
-				int _newval = (int) (1);
+				int _newval = 1;
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_newval))
 					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 			}
@@ -542,7 +542,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 					BlockState _bs = world.m_8055_(_bp);
-					int _newval = (int) (1);
+					int _newval = 1;
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_newval))
 						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _newval), 3);
 				}

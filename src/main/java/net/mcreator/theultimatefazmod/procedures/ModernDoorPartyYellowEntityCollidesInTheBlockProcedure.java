@@ -72,10 +72,10 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{
@@ -83,7 +83,7 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 				// "animation" whose range includes 1. Otherwise the state is left as placed. This
 				// runs after the swap, so it overrides any animation value copied from the closed
 				// door.
-				int _value = (int) 1;
+				int _value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -101,7 +101,7 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 					// Writes the same value 1 onto the open door still present when the task runs.
 					// The copy below then carries it into the closed block if that block has a
 					// matching animation property.
-					int _value = (int) 1;
+					int _value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -131,10 +131,10 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")),
-								SoundSource.BLOCKS, (float) 1, (float) 1);
+								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")),
-								SoundSource.BLOCKS, (float) 1, (float) 1, false);
+								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			});
@@ -159,14 +159,14 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{
-				int _value = (int) 1;
+				int _value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -176,7 +176,7 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_YELLOW_OPEN.get())
 					return;
 				{
-					int _value = (int) 1;
+					int _value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -200,10 +200,10 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")),
-								SoundSource.BLOCKS, (float) 1, (float) 1);
+								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")),
-								SoundSource.BLOCKS, (float) 1, (float) 1, false);
+								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			});
@@ -229,14 +229,14 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{
-				int _value = (int) 1;
+				int _value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -246,7 +246,7 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_YELLOW_OPEN.get())
 					return;
 				{
-					int _value = (int) 1;
+					int _value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -270,10 +270,10 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")),
-								SoundSource.BLOCKS, (float) 1, (float) 1);
+								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")),
-								SoundSource.BLOCKS, (float) 1, (float) 1, false);
+								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			});
@@ -298,14 +298,14 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{
-				int _value = (int) 1;
+				int _value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -315,7 +315,7 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_YELLOW_OPEN.get())
 					return;
 				{
-					int _value = (int) 1;
+					int _value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -339,10 +339,10 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")),
-								SoundSource.BLOCKS, (float) 1, (float) 1);
+								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")),
-								SoundSource.BLOCKS, (float) 1, (float) 1, false);
+								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			});
@@ -367,14 +367,14 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{
-				int _value = (int) 1;
+				int _value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -384,7 +384,7 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_YELLOW_OPEN.get())
 					return;
 				{
-					int _value = (int) 1;
+					int _value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -408,10 +408,10 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")),
-								SoundSource.BLOCKS, (float) 1, (float) 1);
+								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")),
-								SoundSource.BLOCKS, (float) 1, (float) 1, false);
+								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			});
@@ -436,14 +436,14 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{
-				int _value = (int) 1;
+				int _value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -453,7 +453,7 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_YELLOW_OPEN.get())
 					return;
 				{
-					int _value = (int) 1;
+					int _value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -477,10 +477,10 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")),
-								SoundSource.BLOCKS, (float) 1, (float) 1);
+								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")),
-								SoundSource.BLOCKS, (float) 1, (float) 1, false);
+								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			});
@@ -505,14 +505,14 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{
-				int _value = (int) 1;
+				int _value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -522,7 +522,7 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_YELLOW_OPEN.get())
 					return;
 				{
-					int _value = (int) 1;
+					int _value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -546,10 +546,10 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")),
-								SoundSource.BLOCKS, (float) 1, (float) 1);
+								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")),
-								SoundSource.BLOCKS, (float) 1, (float) 1, false);
+								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			});
@@ -575,14 +575,14 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{
-				int _value = (int) 1;
+				int _value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -592,7 +592,7 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != TheUltimateFazModModBlocks.MODERN_DOOR_PARTY_YELLOW_OPEN.get())
 					return;
 				{
-					int _value = (int) 1;
+					int _value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -616,10 +616,10 @@ public class ModernDoorPartyYellowEntityCollidesInTheBlockProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")),
-								SoundSource.BLOCKS, (float) 1, (float) 1);
+								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")),
-								SoundSource.BLOCKS, (float) 1, (float) 1, false);
+								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			});

@@ -92,7 +92,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 			{
 				// This marks the just-opened door as animating. It re-reads the state at the
 				// position, so it applies to the PINK_DOOR_2 state set above.
-				int value = (int) 1;
+				int value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				// If the block at the position has no property named "animation", or that property
@@ -115,7 +115,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 					// Setting animation to 1 just before the swap back means the property copy
 					// below hands PINK_DOOR animation=1, whatever the value became during the
 					// wait.
-					int value = (int) 1;
+					int value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					// This reads the state when the task runs, not when it was queued, so it sees
 					// any change made at the position in between.
@@ -192,7 +192,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 				}
 			}
 			{
-				int value = (int) 1;
+				int value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _propertyToSet = _bs.m_60734_().m_49965_().m_61081_("animation");
@@ -206,7 +206,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 			// calls.
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
-					int value = (int) 1;
+					int value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _propertyToSet = _bs.m_60734_().m_49965_().m_61081_("animation");
@@ -270,7 +270,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 				}
 			}
 			{
-				int value = (int) 1;
+				int value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _propertyToSet = _bs.m_60734_().m_49965_().m_61081_("animation");
@@ -282,7 +282,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
-					int value = (int) 1;
+					int value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _propertyToSet = _bs.m_60734_().m_49965_().m_61081_("animation");
@@ -346,7 +346,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 				}
 			}
 			{
-				int value = (int) 1;
+				int value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _propertyToSet = _bs.m_60734_().m_49965_().m_61081_("animation");
@@ -358,7 +358,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
-					int value = (int) 1;
+					int value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _propertyToSet = _bs.m_60734_().m_49965_().m_61081_("animation");
@@ -422,7 +422,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 				}
 			}
 			{
-				int value = (int) 1;
+				int value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _propertyToSet = _bs.m_60734_().m_49965_().m_61081_("animation");
@@ -434,7 +434,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
-					int value = (int) 1;
+					int value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _propertyToSet = _bs.m_60734_().m_49965_().m_61081_("animation");
@@ -498,7 +498,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 				}
 			}
 			{
-				int value = (int) 1;
+				int value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _propertyToSet = _bs.m_60734_().m_49965_().m_61081_("animation");
@@ -510,7 +510,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
-					int value = (int) 1;
+					int value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _propertyToSet = _bs.m_60734_().m_49965_().m_61081_("animation");
@@ -574,7 +574,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 				}
 			}
 			{
-				int value = (int) 1;
+				int value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _propertyToSet = _bs.m_60734_().m_49965_().m_61081_("animation");
@@ -586,7 +586,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
-					int value = (int) 1;
+					int value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _propertyToSet = _bs.m_60734_().m_49965_().m_61081_("animation");
@@ -651,7 +651,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 				}
 			}
 			{
-				int value = (int) 1;
+				int value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _propertyToSet = _bs.m_60734_().m_49965_().m_61081_("animation");
@@ -663,7 +663,7 @@ public class PinkDoorEntityCollidesInTheBlockProcedure {
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
-					int value = (int) 1;
+					int value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _propertyToSet = _bs.m_60734_().m_49965_().m_61081_("animation");

@@ -80,7 +80,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				// Sets "animation" to 1 only if the block now at the position has an integer
 				// property of that name whose allowed values include 1. Otherwise the block is
 				// left as it is and nothing is thrown.
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _blockstate = world.m_8055_(_bp);
 				Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
@@ -97,7 +97,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 					// This sets "animation" to 1 again on the current block, before the swap back.
 					// If the closed gate declares "animation", the copy loop below carries this
 					// value into it.
-					int _setval = (int) 1;
+					int _setval = 1;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _blockstate = world.m_8055_(_bp);
 					Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
@@ -157,7 +157,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				}
 			}
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _blockstate = world.m_8055_(_bp);
 				Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
@@ -166,7 +166,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
-					int _setval = (int) 1;
+					int _setval = 1;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _blockstate = world.m_8055_(_bp);
 					Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
@@ -221,7 +221,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				}
 			}
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _blockstate = world.m_8055_(_bp);
 				Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
@@ -230,7 +230,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
-					int _setval = (int) 1;
+					int _setval = 1;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _blockstate = world.m_8055_(_bp);
 					Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
@@ -286,7 +286,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				}
 			}
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _blockstate = world.m_8055_(_bp);
 				Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
@@ -295,7 +295,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
-					int _setval = (int) 1;
+					int _setval = 1;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _blockstate = world.m_8055_(_bp);
 					Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
@@ -352,7 +352,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				}
 			}
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _blockstate = world.m_8055_(_bp);
 				Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
@@ -361,7 +361,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
-					int _setval = (int) 1;
+					int _setval = 1;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _blockstate = world.m_8055_(_bp);
 					Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
@@ -416,7 +416,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				}
 			}
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _blockstate = world.m_8055_(_bp);
 				Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
@@ -425,7 +425,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
-					int _setval = (int) 1;
+					int _setval = 1;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _blockstate = world.m_8055_(_bp);
 					Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
@@ -481,7 +481,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				}
 			}
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _blockstate = world.m_8055_(_bp);
 				Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
@@ -490,7 +490,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
-					int _setval = (int) 1;
+					int _setval = 1;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _blockstate = world.m_8055_(_bp);
 					Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
@@ -545,7 +545,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				}
 			}
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _blockstate = world.m_8055_(_bp);
 				Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
@@ -554,7 +554,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
-					int _setval = (int) 1;
+					int _setval = 1;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _blockstate = world.m_8055_(_bp);
 					Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");

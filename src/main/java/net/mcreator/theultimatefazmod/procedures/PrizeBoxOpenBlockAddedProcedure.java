@@ -63,7 +63,7 @@ public class PrizeBoxOpenBlockAddedProcedure {
 			}
 		}
 		{
-			int _setval = (int) 1;
+			int _setval = 1;
 			BlockPos _blockPos = BlockPos.m_274561_(x, y, z);
 			// This is read after the swap above, so it targets the new block. Reading it earlier
 			// would update the old one.
@@ -78,7 +78,7 @@ public class PrizeBoxOpenBlockAddedProcedure {
 		// animation value 2, the state is left alone, but the sound still plays.
 		TheUltimateFazModMod.queueServerWork(71, () -> {
 			{
-				int _setval = (int) 2;
+				int _setval = 2;
 				BlockPos _blockPos = BlockPos.m_274561_(x, y, z);
 				BlockState _blockState = world.m_8055_(_blockPos);
 				{

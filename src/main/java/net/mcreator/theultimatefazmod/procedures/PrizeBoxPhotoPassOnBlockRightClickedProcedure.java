@@ -65,7 +65,7 @@ public class PrizeBoxPhotoPassOnBlockRightClickedProcedure {
 			}
 		}
 		{
-			int _setval = (int) 1;
+			int _setval = 1;
 			BlockPos _blockPos = BlockPos.m_274561_(x, y, z);
 			BlockState _blockState = world.m_8055_(_blockPos);
 			{
@@ -80,7 +80,7 @@ public class PrizeBoxPhotoPassOnBlockRightClickedProcedure {
 		// call gives its own Photo Pass.
 		TheUltimateFazModMod.queueServerWork(71, () -> {
 			{
-				int _setval = (int) 2;
+				int _setval = 2;
 				BlockPos _blockPos = BlockPos.m_274561_(x, y, z);
 				BlockState _blockState = world.m_8055_(_blockPos);
 				{

@@ -65,7 +65,7 @@ public class PrizeBoxScrewdriverOnBlockRightClickedProcedure {
 			}
 		}
 		{
-			int _setval = (int) 1;
+			int _setval = 1;
 			BlockPos _blockPos = BlockPos.m_274561_(x, y, z);
 			// Reading the state again after the swap means this step sees the new block's
 			// properties rather than the old ones.
@@ -80,7 +80,7 @@ public class PrizeBoxScrewdriverOnBlockRightClickedProcedure {
 		// runs, a second task is queued and a second Screwdriver is given.
 		TheUltimateFazModMod.queueServerWork(71, () -> {
 			{
-				int _setval = (int) 2;
+				int _setval = 2;
 				BlockPos _blockPos = BlockPos.m_274561_(x, y, z);
 				BlockState _blockState = world.m_8055_(_blockPos);
 				{

@@ -67,7 +67,7 @@ public class PrizeBoxTragedyMaskOnBlockRightClickedProcedure {
 			}
 		}
 		{
-			int _setval = (int) 1;
+			int _setval = 1;
 			BlockPos _blockPos = BlockPos.m_274561_(x, y, z);
 			BlockState _blockState = world.m_8055_(_blockPos);
 			{
@@ -82,7 +82,7 @@ public class PrizeBoxTragedyMaskOnBlockRightClickedProcedure {
 		// helmet.
 		TheUltimateFazModMod.queueServerWork(71, () -> {
 			{
-				int _setval = (int) 2;
+				int _setval = 2;
 				BlockPos _blockPos = BlockPos.m_274561_(x, y, z);
 				BlockState _blockState = world.m_8055_(_blockPos);
 				{

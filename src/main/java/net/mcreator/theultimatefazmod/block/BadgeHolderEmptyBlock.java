@@ -58,7 +58,7 @@ public class BadgeHolderEmptyBlock extends BaseEntityBlock implements EntityBloc
        );
         // Picks NORTH as the default facing. Placement overrides it, but the default still applies
         // wherever the default state is used directly.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -134,7 +134,7 @@ public class BadgeHolderEmptyBlock extends BaseEntityBlock implements EntityBloc
     public BlockState m_5573_(BlockPlaceContext context) {
         // Faces opposite the placer's horizontal direction, so the front turns toward the player.
         // It starts from the default state, so ANIMATION begins at its default.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @SuppressWarnings("deprecation")

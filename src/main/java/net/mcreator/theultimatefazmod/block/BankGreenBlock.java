@@ -87,7 +87,7 @@ public class BankGreenBlock extends BaseEntityBlock implements EntityBlock {
 	 * reaches past this cell.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return (Shapes.m_83124_(m_49796_(12, 0, 3, 14, 9, 15), m_49796_(-14, 0, 3, -12, 9, 15), m_49796_(-14, 9, 3, 14, 11, 15)));
 			case EAST :

@@ -77,7 +77,7 @@ public class BankGreenLBlock extends BaseEntityBlock implements EntityBlock {
 	 * push the outline past this cell, e.g. NORTH spans x -14 to 14.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return (Shapes.m_83124_(m_49796_(12, 0, 3, 14, 9, 15), m_49796_(-14, 0, 3, -12, 9, 15), m_49796_(-14, 9, 3, 14, 11, 15)));
 			case EAST :

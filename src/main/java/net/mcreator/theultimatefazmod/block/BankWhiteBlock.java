@@ -46,7 +46,7 @@ public class BankWhiteBlock extends BaseEntityBlock implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1F, 10F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, which selects the NORTH outline until placement sets
 		// FACING.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_((Property) FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_((Property) FACING, Direction.NORTH));
 	}
 	
 	@Override
@@ -87,7 +87,7 @@ public class BankWhiteBlock extends BaseEntityBlock implements EntityBlock {
 	 * from 9 to 11 that spans 28. This means it covers parts of two block spaces.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// Facing NORTH spans x from -14 to 14, so it reaches into the neighbour on the
 			// negative x side.
@@ -114,13 +114,13 @@ public class BankWhiteBlock extends BaseEntityBlock implements EntityBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 	
 	@Override
 	public BlockState m_6843_(BlockState blockstate, Rotation rot) {
 		// Only FACING is replaced, and ANIMATION carries over unchanged.
-		return (BlockState) blockstate.m_61124_(FACING, rot.m_55954_((Direction) blockstate.m_61143_(FACING)));
+		return blockstate.m_61124_(FACING, rot.m_55954_(blockstate.m_61143_(FACING)));
 	}
 
 	@Override

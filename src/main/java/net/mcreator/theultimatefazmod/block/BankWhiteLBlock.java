@@ -40,7 +40,7 @@ public class BankWhiteLBlock extends BaseEntityBlock implements EntityBlock {
 	public BankWhiteLBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1F, 10F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing until placement replaces it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_((Property) FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_((Property) FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class BankWhiteLBlock extends BaseEntityBlock implements EntityBlock {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// NORTH: x runs from -14 to 14, into the negative x neighbour.
 			return Shapes.m_83124_(m_49796_(12D, 0D, 3D, 14D, 9D, 15D), m_49796_(-14D, 0D, 3D, -12D, 9D, 15D), 
@@ -103,19 +103,19 @@ public class BankWhiteLBlock extends BaseEntityBlock implements EntityBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState blockstate, Rotation rot) {
 		// Rotation rewrites FACING only.
-		return (BlockState) blockstate.m_61124_(FACING, rot.m_55954_((Direction)blockstate.m_61143_(FACING)));
+		return blockstate.m_61124_(FACING, rot.m_55954_(blockstate.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState blockstate, Mirror mirror) {
 		// The mirror is applied as a rotation of FACING, leaving ANIMATION as it was.
-		return blockstate.m_60717_(mirror.m_54846_((Direction)blockstate.m_61143_(FACING)));
+		return blockstate.m_60717_(mirror.m_54846_(blockstate.m_61143_(FACING)));
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class ChessKioskOpenBlock extends Block {
 		// All four cases are the same boxes turned about the cell centre. EAST swaps the axes and
 		// maps a NORTH z of -11..12 to x 16-12=4..16+11=27. Edit the cases together, or the
 		// outline changes with facing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(-8.5, -16, -11, 24.5, -2, 12), m_49796_(-11.5, -2, -14, 27.5, 0, 15), m_49796_(-7.5, 0, -11, 23.5, 20, 12), m_49796_(-8.5, 15, -12, 24.5, 21, 13), m_49796_(-8.5, 20, -12, 24.5, 21, 13), m_49796_(-3.5, 21, -7, 19.5, 25, 8),
 						m_49796_(-3.5, 22, -7.3, 19.5, 31, -7.2));

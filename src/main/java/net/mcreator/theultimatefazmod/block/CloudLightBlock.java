@@ -51,7 +51,7 @@ public class CloudLightBlock extends Block {
         // Four slabs, all between heights 5 and 8, step along one horizontal axis from -15 to 16
         // for NORTH. The other cases are the same boxes turned. For example, default maps x to 16
         // - x, so NORTH's -15..-3 becomes 19..31.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> shape = Shapes.m_83124_(m_49796_(9, 5, 3, 16, 8, 13), m_49796_(4, 5, 3, 9, 8, 14), m_49796_(-3, 5, 1, 4, 8, 15), m_49796_(-15, 5, 0, -3, 8, 16));
             case EAST -> shape = Shapes.m_83124_(m_49796_(3, 5, 9, 13, 8, 16), m_49796_(2, 5, 4, 13, 8, 9), m_49796_(1, 5, -3, 15, 8, 4), m_49796_(0, 5, -15, 16, 8, -3));
             case WEST -> shape = Shapes.m_83124_(m_49796_(3, 5, 0, 13, 8, 7), m_49796_(3, 5, 7, 14, 8, 12), m_49796_(1, 5, 12, 15, 8, 19), m_49796_(0, 5, 19, 16, 8, 31));

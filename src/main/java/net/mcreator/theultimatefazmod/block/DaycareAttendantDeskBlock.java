@@ -81,7 +81,7 @@ public class DaycareAttendantDeskBlock extends BaseEntityBlock implements Entity
 		// The outline only changes between axes: EAST equals WEST, and NORTH equals default. A
 		// thin base (-0.5 to 16.5 on one axis) sits under a body 22 high, both symmetric about the
 		// cell centre.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83110_(m_49796_(-0.5, 0, 0.5, 16.5, 1, 15.5), m_49796_(0, 1, 1, 16, 22, 15));
 				break;

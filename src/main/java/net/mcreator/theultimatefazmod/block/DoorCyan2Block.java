@@ -40,7 +40,7 @@ public class DoorCyan2Block extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// FACING must be added in m_7926_ before this default can set it. New blocks start facing
 		// NORTH.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class DoorCyan2Block extends Block {
 
 		// Units are sixteenths of a block. NORTH spans x -16..16 and y -16..32: two blocks wide
 		// and three tall, starting one block below the placed position.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// NORTH and EAST extend toward negative coordinates, WEST and SOUTH toward positive
 			// ones. The posts are 3 thick, the top bar spans 29..32, and the middle panel spans
 			// 7..9.

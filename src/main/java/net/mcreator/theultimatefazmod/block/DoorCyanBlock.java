@@ -81,7 +81,7 @@ public class DoorCyanBlock extends BaseEntityBlock implements EntityBlock {
         // Values run past the 0 to 16 span of one cell, from -16 to 32 vertically and 0 to 32
         // along the wide axis. The shape therefore covers three cells high and two wide. Any
         // facing not listed falls to the SOUTH shape.
-        switch((Direction)state.m_61143_(FACING))
+        switch(state.m_61143_(FACING))
         {
             case SOUTH:
             default:

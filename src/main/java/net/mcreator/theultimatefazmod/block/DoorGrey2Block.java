@@ -41,7 +41,7 @@ public class DoorGrey2Block extends Block {
 
 				.m_60924_((bs, br, bp) -> false));
 		// New states face NORTH until placement chooses a direction.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class DoorGrey2Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(13.0, -16.0, -1.0, 16.0, 29.0, 17.0), m_49796_(-16.0, -16.0, -1.0, -13.0, 29.0, 17.0), m_49796_(-16.0, 29.0, -1.0, 16.0, 32.0, 17.0),
 					m_49796_(-13.0, -16.0, 7.0, 13.0, 29.0, 9.0));
@@ -113,11 +113,11 @@ public class DoorGrey2Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**

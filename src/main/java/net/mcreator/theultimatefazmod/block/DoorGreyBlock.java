@@ -64,7 +64,7 @@ public class DoorGreyBlock extends Block {
 		// Each facing gives four boxes: two 3-wide uprights, a top bar from 29 to 32 and a 2-thick
 		// panel between 7 and 9. NORTH spans x -16..16 but SOUTH spans 0..32, an offset of 16.
 		// EAST and WEST differ the same way along z.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(13, -16, -1, 16, 29, 17), m_49796_(-16, -16, -1, -13, 29, 17), m_49796_(-16, 29, -1, 16, 32, 17), m_49796_(-13, -16, 7, 13, 29, 9));
 			case EAST:

@@ -72,7 +72,7 @@ public class DoorLevel2OpenBlock extends BaseEntityBlock
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(
 						m_49796_(-14, -16, 6, 14, 30, 9),

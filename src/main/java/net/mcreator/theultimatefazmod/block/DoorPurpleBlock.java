@@ -125,12 +125,12 @@ public class DoorPurpleBlock extends BaseEntityBlock implements EntityBlock {
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns. ANIMATION is carried over unchanged.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is applied as the rotation that the mirror yields for the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public class DoorRed2Block extends Block {
 		VoxelShape shape;
 		// Any FACING other than NORTH, EAST or WEST falls to default, so SOUTH takes the last
 		// shape.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Four boxes form a frame: two posts 3 wide running y -16 to 29, a top bar at y 29
 				// to 32, and a panel 2 thick (z 7 to 9) between the posts. NORTH spans x -16 to
@@ -113,12 +113,12 @@ public class DoorRed2Block extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation only remaps FACING, since there is no other state to carry over.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

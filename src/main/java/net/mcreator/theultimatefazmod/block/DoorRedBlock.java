@@ -84,7 +84,7 @@ public class DoorRedBlock extends BaseEntityBlock implements EntityBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction)state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		VoxelShape shape;
 		// NORTH and EAST centre on the cell origin (panel -14..14), SOUTH and WEST on 16 (panel
 		// 2..30), so facings are shifted as well as turned.

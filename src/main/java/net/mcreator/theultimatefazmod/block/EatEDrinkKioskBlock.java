@@ -34,7 +34,7 @@ public class EatEDrinkKioskBlock extends Block {
 		// s -> 2 gives every state the same value, 2, whatever its facing.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1, 10).m_60953_(s -> 2).m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true)
 				.m_60924_((state, reader, pos) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

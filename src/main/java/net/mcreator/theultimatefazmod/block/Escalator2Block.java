@@ -60,7 +60,7 @@ public class Escalator2Block extends Block {
 		VoxelShape shape;
 		// Only NORTH, EAST and WEST have their own case. Every other FACING gets the default
 		// shape.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// There are four steps, each 4 high, rising 4 for every 4 along z: y 0 at z 0 to
 				// 4, up to y 12 to 16 at z 12 to 16. Three more boxes reach past the steps: x 16
@@ -113,12 +113,12 @@ public class Escalator2Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

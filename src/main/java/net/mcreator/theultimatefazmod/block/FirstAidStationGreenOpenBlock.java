@@ -56,7 +56,7 @@ public class FirstAidStationGreenOpenBlock extends BaseEntityBlock implements En
 					return false;
 				}));
 		// The default state faces NORTH. ANIMATION keeps its lowest value, 0.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class FirstAidStationGreenOpenBlock extends BaseEntityBlock implements En
 		VoxelShape shape;
 		// The same five boxes are rotated for each facing. A change to one case has to be mirrored
 		// in the other three, or the shape will jump when the block is rotated.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Units are sixteenths of a block. The first box runs x 14 to 16, a panel 2/16
 				// thick. Its y runs -16 to 28, so it is 2.75 blocks tall and starts one block
@@ -127,18 +127,18 @@ public class FirstAidStationGreenOpenBlock extends BaseEntityBlock implements En
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Starting from the default state keeps ANIMATION at 0. Only FACING depends on the
 		// placement context.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
 	 * Rotating FACING keeps the shape switch in step with structure rotation.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

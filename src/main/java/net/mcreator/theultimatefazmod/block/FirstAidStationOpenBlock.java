@@ -57,7 +57,7 @@ public class FirstAidStationOpenBlock extends BaseEntityBlock implements EntityB
 					return false;
 				}));
 		// The registered default faces NORTH with ANIMATION at 0.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class FirstAidStationOpenBlock extends BaseEntityBlock implements EntityB
 		VoxelShape shape;
 		// Each case holds the same five boxes turned to match FACING. Keep all four in step when
 		// editing, or the outline will change with rotation.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Boxes are in sixteenths of a block. x from -16 to 16 spans two full blocks
 				// centred on this cell. z from 2 to 32 reaches a block past the far edge.
@@ -125,18 +125,18 @@ public class FirstAidStationOpenBlock extends BaseEntityBlock implements EntityB
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The default state keeps ANIMATION at 0. Only FACING is taken from the placement context.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
 	 * FACING is updated on rotation so the shape follows structure rotation.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

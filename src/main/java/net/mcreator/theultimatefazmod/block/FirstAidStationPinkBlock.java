@@ -57,7 +57,7 @@ public class FirstAidStationPinkBlock extends BaseEntityBlock implements EntityB
 			return false;
 		}));
 		// The default state faces NORTH with ANIMATION at 0.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class FirstAidStationPinkBlock extends BaseEntityBlock implements EntityB
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// The five boxes are one layout rotated per facing. Edit all cases together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Units are sixteenths of a block. The box -14..14, -16..-15, 2..31 is a floor
 				// slab 1/16 thick, one block below the cell.
@@ -123,18 +123,18 @@ public class FirstAidStationPinkBlock extends BaseEntityBlock implements EntityB
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// ANIMATION keeps its default of 0. FACING comes from the placement context.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
 	 * Keeps FACING and the shape consistent under structure rotation.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class FirstAidStationPinkOpenBlock extends BaseEntityBlock implements Ent
 
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. ANIMATION keeps the value the state definition gives it.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class FirstAidStationPinkOpenBlock extends BaseEntityBlock implements Ent
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(14, -16, 2, 16, 28, 32), m_49796_(-16, -16, 2, -14, 28, 32),
 					m_49796_(-14, -16, 2, 14, -15, 31), m_49796_(-14, -15, 30, 14, 28, 32), m_49796_(-14, -15, 4, 14, 28, 5));
@@ -121,12 +121,12 @@ public class FirstAidStationPinkOpenBlock extends BaseEntityBlock implements Ent
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class FreddyMachineBigBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING is already in the state definition through m_7926_, so it can be set here. NORTH
 		// matches the default branch of the outline switch.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class FreddyMachineBigBlock extends Block {
 		// one box must be repeated in every case. From NORTH to EAST, x becomes 16 - z and z
 		// becomes x. For example, the base at x 2.54..13.54, z 6.34..15.94 becomes x 0.06..9.66, z
 		// 2.54..13.54.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				// Boxes below 0 or above 16, such as x -2.92 or top 27.3732, reach outside the

@@ -35,7 +35,7 @@ public class GalaxyKiosk2Block extends Block {
 				.m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// FACING is registered in m_7926_, so it can be set on the default state. NORTH matches
 		// the default branch of the outline switch.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class GalaxyKiosk2Block extends Block {
 		// Every case is the NORTH set turned about the block centre (8, 8), so an edit must be
 		// repeated in all four. For EAST, x becomes 16 - z: the base z range -11..12 becomes x
 		// 4..27, and its x range -8.5..24.5 becomes z.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				// The lowest box starts at y -16 and others go past 0 and 16 on every side, so the

@@ -35,7 +35,7 @@ public class GalaxyKiosk2OpenBlock extends Block {
 				.m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// The state definition already holds FACING from m_7926_. NORTH is also what the outline
 		// switch falls back to.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class GalaxyKiosk2OpenBlock extends Block {
 		// The cases are one box set turned about (8, 8), so changes must be kept the same across
 		// all four. For SOUTH, x becomes 16 - x and z becomes 16 - z: base z -11..12 becomes
 		// 4..27, and x -8.5..24.5 stays -8.5..24.5.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				// The boxes reach from y -16 up to 31 and beyond 0..16 sideways, so the outline

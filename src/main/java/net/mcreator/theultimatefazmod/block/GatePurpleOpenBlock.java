@@ -56,7 +56,7 @@ public class GatePurpleOpenBlock extends BaseEntityBlock implements EntityBlock 
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so a state built without a placement context gets the
 		// NORTH boxes.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class GatePurpleOpenBlock extends BaseEntityBlock implements EntityBlock 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// Each facing has its own box list, and editing one does not update the others.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				shape = Shapes.m_83124_(m_49796_(30, -16, -1, 32, 48, 17), m_49796_(-17, -16, -1, -15, 48, 17), m_49796_(-17, 48, -1, 32, 50, 17), m_49796_(-15, -16, 7, 30, 48, 11));
 				break;
@@ -120,18 +120,18 @@ public class GatePurpleOpenBlock extends BaseEntityBlock implements EntityBlock 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is m_122424_() of the context's m_8125_(). ANIMATION keeps its default.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation and mirroring move only FACING, and ANIMATION carries over.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

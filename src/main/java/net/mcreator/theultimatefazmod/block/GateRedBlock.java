@@ -54,7 +54,7 @@ public class GateRedBlock extends BaseEntityBlock implements EntityBlock {
 		// Unlike both open gates, this chain has no m_60910_() call. The other calls match.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class GateRedBlock extends BaseEntityBlock implements EntityBlock {
 		VoxelShape shape;
 		// The box lists are hand-written per facing. Change all four together if the model
 		// changes.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				shape = Shapes.m_83124_(m_49796_(30, -16, -1, 32, 48, 17), m_49796_(-17, -16, -1, -15, 48, 17), m_49796_(-17, 48, -1, 32, 50, 17), m_49796_(-15, -16, 7, 30, 48, 11));
 				break;
@@ -118,18 +118,18 @@ public class GateRedBlock extends BaseEntityBlock implements EntityBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The facing is taken from the placement context through m_8125_() then m_122424_().
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotate and mirror rewrite FACING only.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class GateYellowBlock extends BaseEntityBlock implements EntityBlock {
 	public GateYellowBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is fixed here. ANIMATION keeps the value the state definition starts with.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class GateYellowBlock extends BaseEntityBlock implements EntityBlock {
 		// z = NORTH x, WEST uses x = NORTH z and z = 16 - NORTH x, and default (SOUTH) uses 16
 		// minus both. For example, NORTH post x 30..32 becomes -16..-14 in default. Edit all four
 		// branches together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(30, -16, -1, 32, 48, 17), m_49796_(-17, -16, -1, -15, 48, 17), m_49796_(-17, 48, -1, 32, 50, 17),
 						m_49796_(-15, -16, 7, 30, 48, 11));
@@ -118,12 +118,12 @@ public class GateYellowBlock extends BaseEntityBlock implements EntityBlock {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation rewrites FACING only, and ANIMATION carries over unchanged.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

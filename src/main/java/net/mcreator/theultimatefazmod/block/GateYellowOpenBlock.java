@@ -52,7 +52,7 @@ public class GateYellowOpenBlock extends BaseEntityBlock implements EntityBlock 
 		// Differs from GateYellowBlock's properties only by the added m_60910_() call.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is set here. ANIMATION keeps the state definition's starting value.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class GateYellowOpenBlock extends BaseEntityBlock implements EntityBlock 
 		VoxelShape shape;
 		// The boxes match GateYellowBlock exactly, branch by branch. Each branch turns the NORTH
 		// set; for example, default (SOUTH) maps x to 16 - x, so 30..32 becomes -16..-14.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(30, -16, -1, 32, 48, 17), m_49796_(-17, -16, -1, -15, 48, 17), m_49796_(-17, 48, -1, 32, 50, 17),
 						m_49796_(-15, -16, 7, 30, 48, 11));
@@ -117,12 +117,12 @@ public class GateYellowOpenBlock extends BaseEntityBlock implements EntityBlock 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes FACING only, and ANIMATION is kept as it was.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class GolfKioskBlock extends Block {
 	public GolfKioskBlock() {
 		// m_60953_ gets the constant 5 for every state, whatever the FACING.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60953_(s -> 5).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class GolfKioskBlock extends Block {
 		// Seven boxes per facing, all derived from NORTH. EAST and default use 16 - NORTH z (base
 		// z -11..12 becomes 4..27), and EAST and WEST swap x with z. The last box is only 0.1
 		// thick (-7.3..-7.2 on NORTH), so keep that thickness when editing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(-8.5, -16, -11, 24.5, -2, 12), m_49796_(-11.5, -2, -14, 27.5, 0, 15), m_49796_(-7.5, 0, -11, 23.5, 20, 12),
 						m_49796_(-8.5, 15, -12, 24.5, 21, 13), m_49796_(-8.5, 20, -12, 24.5, 21, 13), m_49796_(-3.5, 21, -7, 19.5, 25, 8),
@@ -100,12 +100,12 @@ public class GolfKioskBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -85,7 +85,7 @@ public class LockerBlock extends BaseEntityBlock implements EntityBlock {
 		// and the outline reaches into the cell above. Each facing keeps an 11-deep footprint
 		// against one side; NORTH, for example, covers z 5 to 16. The 0.1-thick box closes the
 		// front face.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 5, 16, 1, 16), m_49796_(15, 1, 5, 16, 33, 16), m_49796_(1, 1, 5, 15, 33, 5.1),
 					m_49796_(0, 1, 5, 1, 33, 16), m_49796_(1, 1, 15, 15, 33, 16), m_49796_(0, 33, 5, 16, 34, 16));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 11, 1, 16), m_49796_(0, 1, 15, 11, 33, 16), m_49796_(10.9, 1, 1, 11, 33, 15),

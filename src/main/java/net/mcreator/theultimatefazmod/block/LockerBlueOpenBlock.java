@@ -81,7 +81,7 @@ public class LockerBlueOpenBlock extends BaseEntityBlock implements EntityBlock 
 		// Same grid and 34-high outline as the closed lockers, but with five boxes: the thin
 		// front-face box is left out, so the front side has no box of its own. WEST, for example,
 		// spans x 5 to 16.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 5, 16, 1, 16), m_49796_(15, 1, 5, 16, 33, 16), m_49796_(0, 1, 5, 1, 33, 16),
 					m_49796_(1, 1, 15, 15, 33, 16), m_49796_(0, 33, 5, 16, 34, 16));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 11, 1, 16), m_49796_(0, 1, 15, 11, 33, 16), m_49796_(0, 1, 0, 11, 33, 1),

@@ -82,7 +82,7 @@ public class LockerGreenBlock extends BaseEntityBlock implements EntityBlock {
 		// Facing picks one of four rotations of the same six boxes. In NORTH the body spans z 5 to
 		// 16 and y 0 to 34, leaving z 0 to 5 empty. EAST leaves x 11 to 16 empty, WEST x 0 to 5,
 		// and the default z 11 to 16.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The 5 to 5.1 slab is the thin front panel. It is the one box the open lockers
 				// leave out. In EAST and the default case it sits at 10.9 to 11.

@@ -79,7 +79,7 @@ public class LockerOpenBlock extends BaseEntityBlock implements EntityBlock {
 		// Five boxes with no front panel, so the open side has no face. NORTH leaves z 0 to 5
 		// empty, EAST x 11 to 16, WEST x 0 to 5, and the default z 11 to 16. Height runs from y 0
 		// to 34.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(Block.m_49796_(0, 0, 5, 16, 1, 16), Block.m_49796_(15, 1, 5, 16, 33, 16), Block.m_49796_(0, 1, 5, 1, 33, 16), Block.m_49796_(1, 1, 15, 15, 33, 16), Block.m_49796_(0, 33, 5, 16, 34, 16));
 			}

@@ -54,7 +54,7 @@ public class LockerPurpleOpenBlock extends BaseEntityBlock implements EntityBloc
 
 				.m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. ANIMATION keeps the property's own default.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class LockerPurpleOpenBlock extends BaseEntityBlock implements EntityBloc
 		// There are five boxes per facing: floor, top and three walls. The thin 0.1 front panel of
 		// the closed locker is absent, so the side at the 5 or 11 mark has no collision face. The
 		// box still spans 11 units deep and reaches y 34.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(0, 0, 5, 16, 1, 16), Block.m_49796_(15, 1, 5, 16, 33, 16), Block.m_49796_(0, 1, 5, 1, 33, 16),
 				Block.m_49796_(1, 1, 15, 15, 33, 16), Block.m_49796_(0, 33, 5, 16, 34, 16));
 		case EAST -> shape = Shapes.m_83124_(Block.m_49796_(0, 0, 0, 11, 1, 16), Block.m_49796_(0, 1, 15, 11, 33, 16), Block.m_49796_(0, 1, 0, 11, 33, 1),
@@ -108,7 +108,7 @@ public class LockerPurpleOpenBlock extends BaseEntityBlock implements EntityBloc
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_()
+		return this.m_49966_()
 				.m_61124_(FACING, context.m_8125_()
 						.m_122424_());
 	}
@@ -116,12 +116,12 @@ public class LockerPurpleOpenBlock extends BaseEntityBlock implements EntityBloc
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is replaced, so the ANIMATION stage survives a rotation.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class LockerRedBlock extends BaseEntityBlock implements EntityBlock {
 
 				.m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. ANIMATION keeps the property's own default.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class LockerRedBlock extends BaseEntityBlock implements EntityBlock {
 		// Each box set spans 11 units along the facing axis (EAST: x 0 to 11) and rises to y 34.
 		// The 0.1-thick panel (EAST: x 10.9 to 11) closes the side that the open purple variant
 		// leaves without collision.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(0, 0, 5, 16, 1, 16), Block.m_49796_(15, 1, 5, 16, 33, 16), Block.m_49796_(1, 1, 5, 15, 33, 5.1),
 				Block.m_49796_(0, 1, 5, 1, 33, 16), Block.m_49796_(1, 1, 15, 15, 33, 16), Block.m_49796_(0, 33, 5, 16, 34, 16));
 		case EAST -> shape = Shapes.m_83124_(Block.m_49796_(0, 0, 0, 11, 1, 16), Block.m_49796_(0, 1, 15, 11, 33, 16), Block.m_49796_(10.9, 1, 1, 11, 33, 15),
@@ -109,7 +109,7 @@ public class LockerRedBlock extends BaseEntityBlock implements EntityBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_()
+		return this.m_49966_()
 				.m_61124_(FACING, context.m_8125_()
 						.m_122424_());
 	}
@@ -117,12 +117,12 @@ public class LockerRedBlock extends BaseEntityBlock implements EntityBlock {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is replaced, so the ANIMATION stage survives a rotation.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -84,7 +84,7 @@ public class ModernDoorGreenOpenBlock extends BaseEntityBlock implements EntityB
 		// The boxes run from -16 to 32, so the outline reaches past the 0 to 16 cell into
 		// neighbouring positions. For NORTH the frame spans x from -16 to 16 (32 units) and y from
 		// -16 to 32 (48 units).
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(-14, -16, 6, 14, 30, 9), m_49796_(14, -16, -1, 16, 32, 17), m_49796_(-16, -16, -1, -14, 32, 17), m_49796_(-16, 30, -1, 16, 32, 17));
 			case EAST -> Shapes.m_83124_(m_49796_(7, -16, -14, 10, 30, 14), m_49796_(-1, -16, 14, 17, 32, 16), m_49796_(-1, -16, -16, 17, 32, -14), m_49796_(-1, 30, -16, 17, 32, 16));
 			case WEST -> Shapes.m_83124_(m_49796_(6, -16, 2, 9, 30, 30), m_49796_(-1, -16, 0, 17, 32, 2), m_49796_(-1, -16, 30, 17, 32, 32), m_49796_(-1, 30, 0, 17, 32, 32));
@@ -102,18 +102,18 @@ public class ModernDoorGreenOpenBlock extends BaseEntityBlock implements EntityB
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placement only sets FACING. ANIMATION stays at its default.
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation and mirroring only change FACING. ANIMATION is carried over unchanged.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class ModernDoorGreenPartyOpenBlock extends Block {
 		);
 		// The default state is NORTH. This only works while m_7926_ keeps FACING registered in the
 		// builder.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class ModernDoorGreenPartyOpenBlock extends Block {
 		// All four cases are the same frame turned: two 3-wide posts, a lintel at y 29..32 and a
 		// 2-thick panel. NORTH spans x -16..16 and the default case x 0..32, so edits must be
 		// repeated in all four.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(13, -16, -1, 16, 29, 17), m_49796_(-16, -16, -1, -13, 29, 17), m_49796_(-16, 29, -1, 16, 32, 17), m_49796_(-13, -16, 7, 13, 29, 9));
 			break;
@@ -104,19 +104,19 @@ public class ModernDoorGreenPartyOpenBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation and mirroring change only FACING. The switch in m_5940_ then picks the matching
 		// boxes.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

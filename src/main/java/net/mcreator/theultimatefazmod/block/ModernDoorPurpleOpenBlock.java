@@ -54,7 +54,7 @@ public class ModernDoorPurpleOpenBlock extends BaseEntityBlock implements Entity
 				.m_60924_((bs, br, bp) -> false));
 		// This fixes only FACING, to NORTH. ANIMATION keeps whatever default the property itself
 		// supplies.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -120,14 +120,14 @@ public class ModernDoorPurpleOpenBlock extends BaseEntityBlock implements Entity
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring goes through m_54846_ and m_60717_ on the whole state, while rotation only
 		// sets FACING.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

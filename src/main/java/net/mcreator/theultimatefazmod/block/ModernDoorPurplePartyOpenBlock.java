@@ -78,7 +78,7 @@ public class ModernDoorPurplePartyOpenBlock extends Block {
 		// Each case builds two side posts 3 units wide, a top beam from 29 to 32 and a centre
 		// panel 2 units thick. EAST and WEST swap the x and z ranges of NORTH and SOUTH. Any other
 		// value keeps the initial shape.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(13, -16, -1, 16, 29, 17), m_49796_(-16, -16, -1, -13, 29, 17), m_49796_(-16, 29, -1, 16, 32, 17),
 					m_49796_(-13, -16, 7, 13, 29, 9));

@@ -53,7 +53,7 @@ public class ModernDoorRedOpenBlock extends BaseEntityBlock implements EntityBlo
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 4).m_60910_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing. ANIMATION is left at the property's own default.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -117,14 +117,14 @@ public class ModernDoorRedOpenBlock extends BaseEntityBlock implements EntityBlo
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring uses m_54846_ and then m_60717_ on the entire state, unlike the rotation
 		// above.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

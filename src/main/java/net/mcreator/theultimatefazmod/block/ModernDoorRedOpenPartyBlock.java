@@ -67,7 +67,7 @@ public class ModernDoorRedOpenPartyBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(ModernDoorRedOpenPartyBlock.FACING)) {
+		switch (state.m_61143_(ModernDoorRedOpenPartyBlock.FACING)) {
 		case EAST:
 		default:
 			// EAST and any other value share this shape. The default label also keeps shape

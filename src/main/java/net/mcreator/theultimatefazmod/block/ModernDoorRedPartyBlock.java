@@ -66,7 +66,7 @@ public class ModernDoorRedPartyBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(ModernDoorRedPartyBlock.FACING)) {
+		switch (state.m_61143_(ModernDoorRedPartyBlock.FACING)) {
 		case EAST:
 		default:
 			// Any value other than WEST, SOUTH or NORTH uses the EAST boxes. The default label

@@ -67,7 +67,7 @@ public class ModernDoorReddBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(ModernDoorReddBlock.FACING)) {
+		switch (state.m_61143_(ModernDoorReddBlock.FACING)) {
 		case EAST:
 		default:
 			// EAST and the default label share one shape. Without default, shape would not be

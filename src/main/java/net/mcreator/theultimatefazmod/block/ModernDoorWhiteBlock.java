@@ -49,7 +49,7 @@ public class ModernDoorWhiteBlock extends BaseEntityBlock implements EntityBlock
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 4).m_60955_().m_60924_((bs, br, bp) -> false));
         // FACING starts at NORTH. ANIMATION keeps its own default, and placement leaves it there
         // too.
-        this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public RenderShape m_7514_(BlockState state) {
@@ -78,7 +78,7 @@ public class ModernDoorWhiteBlock extends BaseEntityBlock implements EntityBlock
         VoxelShape shape;
         // The outline ignores ANIMATION, so all five values share it. SOUTH falls through to the
         // default branch.
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // Four boxes: a 3-deep panel, two 2-wide posts and a 2-high top bar. For NORTH the
                 // panel spans x -14 to 14 between posts at -16 to -14 and 14 to 16. Heights run
@@ -109,17 +109,17 @@ public class ModernDoorWhiteBlock extends BaseEntityBlock implements EntityBlock
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -42,7 +42,7 @@ public class PinkStairsLeftBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60953_(s -> 1)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING starts at NORTH until placement, rotation or mirroring sets it.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class PinkStairsLeftBlock extends Block {
 		// Each case is the NORTH layout turned about the cell centre. Example: the NORTH step at z
 		// 0–4 becomes x 12–16 for EAST (x' = 16 − z) and z 12–16 in the default case (z' = 16 −
 		// z).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Four steps, each 4 high and 4 deep, rising toward z 16. The last box is a wall 3
 				// wide on the +x side (x 29–32), well outside the 0–16 range.
@@ -116,12 +116,12 @@ public class PinkStairsLeftBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class PizzaKioskBlock extends Block {
 		// Same constant lambdas as the stairs, except every state gets 4 instead of 1.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60953_(s -> 4).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class PizzaKioskBlock extends Block {
 		// Each case is the NORTH layout turned about the cell centre. Example: the thin panel at z
 		// −7.3 to −7.2 becomes x 23.2 to 23.3 for EAST (16 − z) and z 23.2 to 23.3 in the default
 		// case.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Boxes from bottom to top: base −16 to −2, a plinth −2 to 0 that is 3 wider on
 				// each side, body 0 to 20, rim 15 to 21, top 21 to 25, and a 0.1-thick panel from
@@ -118,12 +118,12 @@ public class PizzaKioskBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

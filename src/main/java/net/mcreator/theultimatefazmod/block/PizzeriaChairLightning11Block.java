@@ -40,7 +40,7 @@ public class PizzeriaChairLightning11Block extends BaseEntityBlock implements En
 
 	public PizzeriaChairLightning11Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1, 10).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class PizzeriaChairStar13Block extends BaseEntityBlock implements EntityB
 
     public PizzeriaChairStar13Block() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((s, r, p) -> false));
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -111,7 +111,7 @@ public class PizzeriaChairStar13Block extends BaseEntityBlock implements EntityB
     public BlockState m_5573_(BlockPlaceContext context) {
         // Starts from the default state, so a freshly placed chair always has ANIMATION at its
         // default.
-        return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override

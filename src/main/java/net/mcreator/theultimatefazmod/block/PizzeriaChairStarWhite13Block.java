@@ -37,7 +37,7 @@ public class PizzeriaChairStarWhite13Block extends BaseEntityBlock implements En
 	public PizzeriaChairStarWhite13Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, with ANIMATION at its lowest value, 0.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class PizzeriaChairStarWhite13Block extends BaseEntityBlock implements En
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The chair is turned toward the placer by reversing their horizontal looking direction.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class PizzeriaChairStarWhite14Block extends BaseEntityBlock implements En
 	public PizzeriaChairStarWhite14Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The starting state faces NORTH, and ANIMATION starts at 0, its lowest value.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class PizzeriaChairStarWhite14Block extends BaseEntityBlock implements En
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Reversing the placer's horizontal looking direction makes the chair face them.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class PizzeriaChairStarWhite2Block extends BaseEntityBlock implements Ent
 
 	public PizzeriaChairStarWhite2Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class PizzeriaChairStarWhite2Block extends BaseEntityBlock implements Ent
 		// The backrest sits on the side opposite FACING, and the cases are rotations of each
 		// other. For example, the NORTH backrest at z 12–14 becomes z 2–4 in the default case
 		// (16−14, 16−12), so edit all four together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(3, 0, 3.5, 13, 8, 14),
 						new VoxelShape[]{m_49796_(2.5, 8, 3, 13.5, 10, 14), m_49796_(2.5, 10, 12, 13.5, 22, 14)});
@@ -109,17 +109,17 @@ public class PizzeriaChairStarWhite2Block extends BaseEntityBlock implements Ent
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

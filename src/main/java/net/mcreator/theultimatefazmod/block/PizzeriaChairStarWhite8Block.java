@@ -49,7 +49,7 @@ public class PizzeriaChairStarWhite8Block extends BaseEntityBlock implements Ent
 				.m_60924_((state, reader, pos) -> false));
 		// Only FACING is set here, so ANIMATION keeps its default. FACING must be registered in
 		// m_7926_ or this call fails.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class PizzeriaChairStarWhite8Block extends BaseEntityBlock implements Ent
 		// Every facing uses the same three boxes: a base up to 8, a wider slab from 8 to 10, and a
 		// thin back from 10 to 22. NORTH puts the back at z 12–14, and SOUTH mirrors it to 16−14=2
 		// through 16−12=4.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(3, 0, 3.5, 13, 8, 14), m_49796_(2.5, 8, 3, 13.5, 10, 14), m_49796_(2.5, 10, 12, 13.5, 22, 14));
 			break;
@@ -107,18 +107,18 @@ public class PizzeriaChairStarWhite8Block extends BaseEntityBlock implements Ent
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is replaced, so ANIMATION carries across rotation.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class PizzeriaChairStarWhiteBlock extends BaseEntityBlock implements Enti
     public PizzeriaChairStarWhiteBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // Only FACING is set here. ANIMATION keeps whatever default the state definition gives it.
-        m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -100,7 +100,7 @@ public class PizzeriaChairStarWhiteBlock extends BaseEntityBlock implements Enti
     public BlockState m_5573_(BlockPlaceContext context) {
         // This starts from the default state, so every placement resets ANIMATION. Only FACING
         // comes from the placement context.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override

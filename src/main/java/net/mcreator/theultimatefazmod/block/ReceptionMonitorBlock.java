@@ -30,7 +30,7 @@ public class ReceptionMonitorBlock extends Block {
         // The level lambda ignores its state argument, so all four facings return 12.
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 12).m_60955_().m_60924_((bs, br, bp) -> false));
         // New instances face NORTH until placement or rotation changes FACING.
-        m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
     }
 
     @Override

@@ -44,7 +44,7 @@ public class RoxyDoorrBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60953_(state -> 1).m_60955_().m_60982_((bs, br, bp) -> true)
 				.m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// NORTH is only the default state; m_5573_ sets FACING from the placement context.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class RoxyDoorrBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState s, BlockGetter reader, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) s.m_61143_(FACING)) {
+		switch (s.m_61143_(FACING)) {
 			case NORTH :
 				// Two 3-wide posts from y -16 to 29, a lintel from y 29 to 32, and a panel only 2
 				// deep (z 7..9) between the posts.

@@ -42,7 +42,7 @@ public class SecurityBadgeCaseOpenBlock extends Block {
 		// The light lambda ignores the state and always gives 5, and the predicate always gives
 		// false.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(state -> 5).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class SecurityBadgeCaseOpenBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState s, BlockGetter reader, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) s.m_61143_(FACING)) {
+		switch (s.m_61143_(FACING)) {
 			case NORTH :
 				// The rear boxes reach z 19.4, past the far edge at 16. EAST mirrors this down to
 				// x -3.4.

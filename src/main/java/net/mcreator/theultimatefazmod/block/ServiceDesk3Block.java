@@ -34,7 +34,7 @@ public class ServiceDesk3Block extends Block {
 	public ServiceDesk3Block() {
 		// The predicate ignores its arguments and always gives false, and light is always 1.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(state -> 1).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class ServiceDesk3Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState s, BlockGetter reader, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) s.m_61143_(FACING)) {
+		switch (s.m_61143_(FACING)) {
 			case NORTH :
 				// Body up to y 20, a 2-high foot strip, then a top slab from y 20 to 22
 				// overhanging the body by 1 at the back and 3 at the front (z -1..15 against

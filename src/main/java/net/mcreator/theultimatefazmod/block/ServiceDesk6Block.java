@@ -29,7 +29,7 @@ public class ServiceDesk6Block extends Block {
 		// Both lambdas ignore their arguments: 5 for every state, false everywhere.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> 5).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Starts at NORTH, which also matches the default shape branch.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class ServiceDesk6Block extends Block {
 		// NORTH shares the default branch. Each case spans 32 along one axis: NORTH and EAST from
 		// -16 to 16, WEST and SOUTH from 0 to 32. NORTH depth 2..11 becomes 5..14 in EAST and
 		// SOUTH (16 minus each bound) and stays 2..11 in WEST.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				return Shapes.m_83124_(m_49796_(-16, 0, 2, 16, 20, 11),
@@ -77,12 +77,12 @@ public class ServiceDesk6Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class ServiceDesk8Block extends Block {
 		// These are ServiceDeskBlock's boxes lowered by 16, so heights 0..20 and 20..22 become
 		// -16..4 and 4..6. Each facing is the NORTH set turned about (8, 8). For SOUTH, x becomes
 		// 16-x and z becomes 16-z, so x -16..16 turns into 0..32. Edit all four facings together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				return Shapes.m_83124_(m_49796_(-16, -16, 2, 16, 4, 11), m_49796_(-16, -16, 11, 16, -14, 14), m_49796_(-16, 4, -1, 16, 6, 15));

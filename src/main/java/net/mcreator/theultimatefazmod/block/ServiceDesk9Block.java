@@ -56,7 +56,7 @@ public class ServiceDesk9Block extends Block {
 		// The case order differs from ServiceDesk8Block, but each facing returns the same boxes.
 		// For EAST, x becomes 16 minus NORTH's z, and z becomes NORTH's x, so NORTH's z 2..11
 		// gives x 5..14. Heights run -16..6, below the block's own cell.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST:
 				return Shapes.m_83124_(m_49796_(5, -16, -16, 14, 4, 16), m_49796_(2, -16, -16, 5, -14, 16), m_49796_(1, 4, -16, 17, 6, 16));
 			case SOUTH:

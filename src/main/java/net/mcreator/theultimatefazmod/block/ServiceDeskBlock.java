@@ -68,7 +68,7 @@ public class ServiceDeskBlock extends Block {
 		// strip (11..14). The other facings are NORTH turned about (8, 8). For EAST, x = 16 - z,
 		// so the body's z 2..11 becomes x 5..14. Widths of 32 and heights up to 22 extend past the
 		// 16-wide cell.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				return Shapes.m_83124_(m_49796_(-16, 0, 2, 16, 20, 11), m_49796_(-16, 0, 11, 16, 2, 14), m_49796_(-16, 20, -1, 16, 22, 15));

@@ -31,7 +31,7 @@ public class StarBankBlock extends Block {
             .m_60953_(s -> 1)
             .m_60955_()
             .m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {

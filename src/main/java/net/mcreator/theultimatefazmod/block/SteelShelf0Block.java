@@ -50,7 +50,7 @@ public class SteelShelf0Block extends BaseEntityBlock implements EntityBlock {
             .m_60913_(1.0f, 10.0f)
             .m_60955_()
             .m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public RenderShape m_7514_(BlockState state) {

@@ -56,7 +56,7 @@ public class SuperstarDaycarePlateBlock extends Block {
 		// the same for every facing. Only the pole (3..19) and the plate (19..29) move. The other
 		// facings are NORTH turned about (8, 8). The plate's z 7..8.7 becomes SOUTH z 7.3..9
 		// (16-8.7 to 16-7) and EAST x 7.3..9. Keep these offsets matched when editing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				return Shapes.m_83124_(m_49796_(1, 19, 7, 15, 29, 8.7), m_49796_(4, 0, 4, 12, 1, 12), m_49796_(5, 1, 5, 11, 2, 11), m_49796_(6, 2, 6, 10, 3, 10), m_49796_(7.5, 3, 7.4, 8.5, 19, 8.4));

@@ -64,7 +64,7 @@ public class TheaterBankBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        Direction direction = (Direction)blockstate.m_61143_(FACING);
+        Direction direction = blockstate.m_61143_(FACING);
         switch (direction) {
             case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(-6.8, 0.1696, 9.2176, 22.8, 0.6696, 11.3176), new VoxelShape[]{Block.m_49796_(22.8, -0.0304, 5.0176, 25.2, 10.3696, 15.5176), Block.m_49796_(-9.3, -0.0304, 5.1176, -6.8, 10.3696, 15.5176), Block.m_49796_(-10.5, 10.3696, 8.0176, 26.5, 11.8696, 12.9176), Block.m_49796_(-11.7, 11.8696, 6.8176, 27.7, 13.2696, 14.1176)});
             case EAST -> shape = Shapes.m_83124_(Block.m_49796_(4.6824, 0.1696, -6.8, 6.7824, 0.6696, 22.8), new VoxelShape[]{Block.m_49796_(0.4824, -0.0304, 22.8, 10.9824, 10.3696, 25.2), Block.m_49796_(0.4824, -0.0304, -9.3, 10.8824, 10.3696, -6.8), Block.m_49796_(3.0824, 10.3696, -10.5, 7.9824, 11.8696, 26.5), Block.m_49796_(1.8824, 11.8696, -11.7, 9.1824, 13.2696, 27.7)});

@@ -83,7 +83,7 @@ public class ToiletBoothBeigBlock extends BaseEntityBlock implements EntityBlock
     @Override
     public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        Direction direction = (Direction)blockstate.m_61143_(FACING);
+        Direction direction = blockstate.m_61143_(FACING);
         switch (direction) {
             case NORTH        -> shape = Shapes.m_83124_(Block.m_49796_(17, -16, 2, 24, 32, 3), new VoxelShape[]{Block.m_49796_(-8, -16, 2, -1, 32, 3), Block.m_49796_(23, -11, 3, 24, 21, 32), Block.m_49796_(-8, -11, 3, -7, 21, 32), Block.m_49796_(-1, -11, 2, 17, 21, 3), Block.m_49796_(5, -16, 23, 11, -11, 32), Block.m_49796_(2, -11, 20, 14, -5, 32)});
             case EAST         -> shape = Shapes.m_83124_(Block.m_49796_(13, -16, 17, 14, 32, 24), new VoxelShape[]{Block.m_49796_(13, -16, -8, 14, 32, -1), Block.m_49796_(-16, -11, 23, 13, 21, 24), Block.m_49796_(-16, -11, -8, 13, 21, -7), Block.m_49796_(13, -11, -1, 14, 21, 17), Block.m_49796_(-16, -16, 5, -7, -11, 11), Block.m_49796_(-16, -11, 2, -4, -5, 14)});

@@ -53,7 +53,7 @@ public class ToiletBoothGreen2OpenBlock extends BaseEntityBlock implements Entit
 		// answers false for every state and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is pinned to NORTH here. ANIMATION keeps the base state's value.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class ToiletBoothGreen2OpenBlock extends BaseEntityBlock implements Entit
 		// Each case holds the NORTH boxes turned about the block centre. For example, NORTH x
 		// 10–16, z 2–4 becomes EAST x 12–14 (16−4, 16−2), z 10–16. Boxes reach -16 and 32, outside
 		// the 0–16 cell, so edit all four cases together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				return Shapes.m_83124_(m_49796_(10, -16, 2, 16, 30, 4), m_49796_(-16, -16, 2, -10, 30, 4), m_49796_(14, -11, 4, 16, 21, 32), m_49796_(-16, -11, 4, -14, 21, 32), m_49796_(-10, -11, 2, 10, 21, 4));
 			}

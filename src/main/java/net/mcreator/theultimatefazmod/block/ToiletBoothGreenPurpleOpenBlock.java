@@ -49,7 +49,7 @@ public class ToiletBoothGreenPurpleOpenBlock extends BaseEntityBlock implements 
 
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is only the starting default. Placement and rotation overwrite FACING.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

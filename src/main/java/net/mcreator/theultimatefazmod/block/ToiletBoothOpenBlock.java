@@ -49,7 +49,7 @@ public class ToiletBoothOpenBlock extends BaseEntityBlock implements EntityBlock
 
 				.m_60924_((bs, br, bp) -> false));
 		// FACING starts as NORTH here. Placement and rotation replace it afterwards.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class ToiletBoothPink2OpenBlock extends BaseEntityBlock implements Entity
 	public ToiletBoothPink2OpenBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// New states start with FACING set to NORTH.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class ToiletBoothPink2OpenBlock extends BaseEntityBlock implements Entity
 		// z), and WEST maps it to (z, 16 - x). For example, the NORTH box x 17..24, z 2..3 becomes
 		// EAST x 13..14, z 17..24. Boxes run past 0 and 16 (x -8..24, y -16..32), so the shape
 		// reaches beyond this block's own position.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(17, -16, 2, 24, 32, 3), m_49796_(-8, -16, 2, -1, 32, 3), m_49796_(23, -11, 3, 24, 21, 32), m_49796_(-8, -11, 3, -7, 21, 32), m_49796_(-1, -11, 2, 17, 21, 3), m_49796_(5, -16, 23, 11, -11, 32),
 					m_49796_(2, -11, 20, 14, -5, 32));

@@ -56,7 +56,7 @@ public class ToiletBoothPinkBlock extends BaseEntityBlock implements EntityBlock
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is only the registered default. Placement replaces it with a facing taken from the
 		// context.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class ToiletBoothPinkBlock extends BaseEntityBlock implements EntityBlock
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Units are sixteenths of a block and run from -16 to 32, so the shape reaches into the
 		// neighbouring block spaces.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Five boxes: two posts spanning y -16 to 30 and three panels spanning y -11 to
 				// 21. The other facings are quarter turns of this set, so edit all four together.
@@ -117,17 +117,17 @@ public class ToiletBoothPinkBlock extends BaseEntityBlock implements EntityBlock
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING comes from the context, and ANIMATION keeps its default.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class ToiletBoothPinkOpenBlock extends BaseEntityBlock implements EntityB
 
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH until placement picks a direction.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class ToiletBoothPinkOpenBlock extends BaseEntityBlock implements EntityB
 		// Coordinates are sixteenths of a block and leave the block's own 0..16 cell. In the NORTH
 		// case x runs -16..16 and z 2..32, so the outline also covers the western and southern
 		// neighbours. y runs -16..30, from one block below to 1.875 blocks above the base.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 
 			case EAST -> {
 				return Shapes.m_83124_(m_49796_(12, -16, 10, 14, 30, 16),
@@ -122,17 +122,17 @@ public class ToiletBoothPinkOpenBlock extends BaseEntityBlock implements EntityB
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Stores the opposite of the direction from context.m_8125_(), not that direction itself.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

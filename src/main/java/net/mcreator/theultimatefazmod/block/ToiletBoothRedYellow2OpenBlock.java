@@ -53,7 +53,7 @@ public class ToiletBoothRedYellow2OpenBlock extends BaseEntityBlock implements E
     super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60910_().m_60955_()
         .m_60924_((bs, br, bp) -> false));
     // A new block starts facing NORTH until placement picks a direction.
-    this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+    this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
   }
 
   @Override
@@ -87,7 +87,7 @@ public class ToiletBoothRedYellow2OpenBlock extends BaseEntityBlock implements E
     // Each case is the NORTH box set turned about the point (8, 8) in x and z, with y unchanged. A
     // quarter turn maps (x, z) to (16 - z, x), so the NORTH post at x 17..24, z 2..3 becomes x
     // 13..14, z 17..24 under EAST. Boxes run from -16 to 32, past the block's own cell.
-    switch ((Direction) state.m_61143_(FACING)) {
+    switch (state.m_61143_(FACING)) {
       case NORTH -> {
         shape = Shapes.m_83124_(m_49796_(17, -16, 2, 24, 32, 3), m_49796_(-8, -16, 2, -1, 32, 3), m_49796_(23, -11, 3, 24, 21, 32),
             m_49796_(-8, -11, 3, -7, 21, 32), m_49796_(-1, -11, 2, 17, 21, 3), m_49796_(5, -16, 23, 11, -11, 32), m_49796_(2, -11, 20, 14, -5, 32));
@@ -123,13 +123,13 @@ public class ToiletBoothRedYellow2OpenBlock extends BaseEntityBlock implements E
   @SuppressWarnings("deprecation")
   @Override
   public BlockState m_5573_(BlockPlaceContext context) {
-    return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
   }
 
   @SuppressWarnings("deprecation")
   @Override
   public BlockState m_6843_(BlockState s, Rotation r) {
-    return (BlockState) s.m_61124_(FACING, r.m_55954_(s.m_61143_(FACING)));
+    return s.m_61124_(FACING, r.m_55954_(s.m_61143_(FACING)));
   }
 
   @SuppressWarnings("deprecation")

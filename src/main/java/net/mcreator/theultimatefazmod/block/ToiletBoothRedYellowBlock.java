@@ -53,7 +53,7 @@ public class ToiletBoothRedYellowBlock extends BaseEntityBlock implements Entity
     super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_()
         .m_60924_((bs, br, bp) -> false));
     // The default state faces NORTH until placement sets FACING.
-    this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+    this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
   }
 
   @Override
@@ -86,7 +86,7 @@ public class ToiletBoothRedYellowBlock extends BaseEntityBlock implements Entity
     VoxelShape shape;
     // Every case is the NORTH boxes turned about (8, 8) in the x/z plane, with y kept. For EAST,
     // (x, z) becomes (16 - z, x). For example, x -8..-1, z 2..3 turns into x 13..14, z -8..-1.
-    switch ((Direction) state.m_61143_(FACING)) {
+    switch (state.m_61143_(FACING)) {
       case NORTH -> {
         shape = Shapes.m_83124_(m_49796_(17, -16, 2, 24, 32, 3), m_49796_(-8, -16, 2, -1, 32, 3), m_49796_(23, -11, 3, 24, 21, 32),
             m_49796_(-8, -11, 3, -7, 21, 32), m_49796_(-1, -11, 2, 17, 21, 3), m_49796_(5, -16, 23, 11, -11, 32), m_49796_(2, -11, 20, 14, -5, 32));
@@ -121,13 +121,13 @@ public class ToiletBoothRedYellowBlock extends BaseEntityBlock implements Entity
   @SuppressWarnings("deprecation")
   @Override
   public BlockState m_5573_(BlockPlaceContext context) {
-    return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
   }
 
   @SuppressWarnings("deprecation")
   @Override
   public BlockState m_6843_(BlockState s, Rotation r) {
-    return (BlockState) s.m_61124_(FACING, r.m_55954_(s.m_61143_(FACING)));
+    return s.m_61124_(FACING, r.m_55954_(s.m_61143_(FACING)));
   }
 
   @SuppressWarnings("deprecation")

@@ -79,7 +79,7 @@ public class UniqueSaveStationBlock extends Block {
 		VoxelShape shape;
 		// FACING only holds horizontal directions, so in practice only SOUTH reaches the default
 		// branch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(17.5, -16, 1, 23.5, -14, 15), new VoxelShape[]{m_49796_(1, -16, 1, 15, -15, 14), 
 					m_49796_(-7.5, -16, 1, -1.5, -14, 15), 
@@ -152,11 +152,11 @@ public class UniqueSaveStationBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

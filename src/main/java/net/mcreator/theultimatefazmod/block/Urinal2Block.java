@@ -83,7 +83,7 @@ public class Urinal2Block extends BaseEntityBlock implements EntityBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// The other branches turn these boxes. For example, the NORTH back plate
 				// (1,3,11,15,24,16) becomes EAST (0,3,1,5,24,15) using x' = 16 - z and z' = x.
@@ -138,12 +138,12 @@ public class Urinal2Block extends BaseEntityBlock implements EntityBlock {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class WhiteChairBlock extends Block {
     public WhiteChairBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1, 10).m_60953_(s -> 1).m_60955_()
                 .m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -54,7 +54,7 @@ public class WhiteChairBlock extends Block {
         // Each case joins two boxes: a seat from 0 to 10 high and a back from 10 to 25 high, both
         // spanning 0..16 on the other flat axis. The back sits on the side opposite FACING. For
         // example, NORTH puts the seat at z 4..16 and the back at z 13..16.
-        return switch((Direction)state.m_61143_(FACING)) {
+        return switch(state.m_61143_(FACING)) {
         case NORTH ->
             Shapes.m_83110_(m_49796_(0, 0, 4, 16, 10, 16), m_49796_(0, 10, 13, 16, 25, 16));
         // EAST and WEST mirror each other along x: EAST puts the back at x 0..3, WEST at x 13..16.
@@ -76,12 +76,12 @@ public class WhiteChairBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override

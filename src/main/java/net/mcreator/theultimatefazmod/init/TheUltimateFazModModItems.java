@@ -1992,78 +1992,78 @@ public class TheUltimateFazModModItems {
 	 * present by the time this supplier runs.
 	 */
 	public static final RegistryObject<Item> BANK_YELLOW_L = REGISTRY.register(TheUltimateFazModModBlocks.BANK_YELLOW_L.getId().m_135815_(),
-			() -> new BankYellowLDisplayItem((Block) TheUltimateFazModModBlocks.BANK_YELLOW_L.get(), new Item.Properties()));
+			() -> new BankYellowLDisplayItem(TheUltimateFazModModBlocks.BANK_YELLOW_L.get(), new Item.Properties()));
 	/**
 	 * Each display item wraps the block held in the field of the same name. If an item were paired
 	 * with a different block field, it would be tied to that block while keeping its own name. The
 	 * cast matches the Block parameter of the display item constructors.
 	 */
 	public static final RegistryObject<Item> BANK_GREEN = REGISTRY.register(TheUltimateFazModModBlocks.BANK_GREEN.getId().m_135815_(),
-			() -> new BankGreenDisplayItem((Block) TheUltimateFazModModBlocks.BANK_GREEN.get(), new Item.Properties()));
+			() -> new BankGreenDisplayItem(TheUltimateFazModModBlocks.BANK_GREEN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BANK_GREEN_L = REGISTRY.register(TheUltimateFazModModBlocks.BANK_GREEN_L.getId().m_135815_(),
-			() -> new BankGreenLDisplayItem((Block) TheUltimateFazModModBlocks.BANK_GREEN_L.get(), new Item.Properties()));
+			() -> new BankGreenLDisplayItem(TheUltimateFazModModBlocks.BANK_GREEN_L.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BANK_PURPLE = REGISTRY.register(TheUltimateFazModModBlocks.BANK_PURPLE.getId().m_135815_(),
-			() -> new BankPurpleDisplayItem((Block) TheUltimateFazModModBlocks.BANK_PURPLE.get(), new Item.Properties()));
+			() -> new BankPurpleDisplayItem(TheUltimateFazModModBlocks.BANK_PURPLE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BANK_PURPLE_2 = REGISTRY.register(TheUltimateFazModModBlocks.BANK_PURPLE_2.getId().m_135815_(),
-			() -> new BankPurple2DisplayItem((Block) TheUltimateFazModModBlocks.BANK_PURPLE_2.get(), new Item.Properties()));
+			() -> new BankPurple2DisplayItem(TheUltimateFazModModBlocks.BANK_PURPLE_2.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BANK_PINK = REGISTRY.register(TheUltimateFazModModBlocks.BANK_PINK.getId().m_135815_(),
-			() -> new BankPinkDisplayItem((Block) TheUltimateFazModModBlocks.BANK_PINK.get(), new Item.Properties()));
+			() -> new BankPinkDisplayItem(TheUltimateFazModModBlocks.BANK_PINK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BANK_PINK_L = REGISTRY.register(TheUltimateFazModModBlocks.BANK_PINK_L.getId().m_135815_(),
-			() -> new BankPinkLDisplayItem((Block) TheUltimateFazModModBlocks.BANK_PINK_L.get(), new Item.Properties()));
+			() -> new BankPinkLDisplayItem(TheUltimateFazModModBlocks.BANK_PINK_L.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BANK_BLUE = REGISTRY.register(TheUltimateFazModModBlocks.BANK_BLUE.getId().m_135815_(),
-			() -> new BankBlueDisplayItem((Block) TheUltimateFazModModBlocks.BANK_BLUE.get(), new Item.Properties()));
+			() -> new BankBlueDisplayItem(TheUltimateFazModModBlocks.BANK_BLUE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BANK_BLUE_L = REGISTRY.register(TheUltimateFazModModBlocks.BANK_BLUE_L.getId().m_135815_(),
-			() -> new BankBlueLDisplayItem((Block) TheUltimateFazModModBlocks.BANK_BLUE_L.get(), new Item.Properties()));
+			() -> new BankBlueLDisplayItem(TheUltimateFazModModBlocks.BANK_BLUE_L.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BANK_WHITE = REGISTRY.register(TheUltimateFazModModBlocks.BANK_WHITE.getId().m_135815_(),
-			() -> new BankWhiteDisplayItem((Block) TheUltimateFazModModBlocks.BANK_WHITE.get(), new Item.Properties()));
+			() -> new BankWhiteDisplayItem(TheUltimateFazModModBlocks.BANK_WHITE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BANK_WHITE_L = REGISTRY.register(TheUltimateFazModModBlocks.BANK_WHITE_L.getId().m_135815_(),
-			() -> new BankWhiteLDisplayItem((Block) TheUltimateFazModModBlocks.BANK_WHITE_L.get(), new Item.Properties()));
+			() -> new BankWhiteLDisplayItem(TheUltimateFazModModBlocks.BANK_WHITE_L.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BANK_BLACK = REGISTRY.register(TheUltimateFazModModBlocks.BANK_BLACK.getId().m_135815_(),
-			() -> new BankBlackDisplayItem((Block) TheUltimateFazModModBlocks.BANK_BLACK.get(), new Item.Properties()));
+			() -> new BankBlackDisplayItem(TheUltimateFazModModBlocks.BANK_BLACK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BANK_BLACK_L = REGISTRY.register(TheUltimateFazModModBlocks.BANK_BLACK_L.getId().m_135815_(),
-			() -> new BankBlackLDisplayItem((Block) TheUltimateFazModModBlocks.BANK_BLACK_L.get(), new Item.Properties()));
+			() -> new BankBlackLDisplayItem(TheUltimateFazModModBlocks.BANK_BLACK_L.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BANK_SILVER = REGISTRY.register(TheUltimateFazModModBlocks.BANK_SILVER.getId().m_135815_(),
-			() -> new BankSilverDisplayItem((Block) TheUltimateFazModModBlocks.BANK_SILVER.get(), new Item.Properties()));
+			() -> new BankSilverDisplayItem(TheUltimateFazModModBlocks.BANK_SILVER.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BANK_SILVER_L = REGISTRY.register(TheUltimateFazModModBlocks.BANK_SILVER_L.getId().m_135815_(),
-			() -> new BankSilverLDisplayItem((Block) TheUltimateFazModModBlocks.BANK_SILVER_L.get(), new Item.Properties()));
+			() -> new BankSilverLDisplayItem(TheUltimateFazModModBlocks.BANK_SILVER_L.get(), new Item.Properties()));
 	/**
 	 * The LED pillars follow the same rule. The name and the wrapped block both come from the
 	 * TheUltimateFazModModBlocks field of the same name, so a new color needs its block field to
 	 * exist first.
 	 */
 	public static final RegistryObject<Item> LED_PILLAR_RED = REGISTRY.register(TheUltimateFazModModBlocks.LED_PILLAR_RED.getId().m_135815_(),
-			() -> new LedPillarRedDisplayItem((Block) TheUltimateFazModModBlocks.LED_PILLAR_RED.get(), new Item.Properties()));
+			() -> new LedPillarRedDisplayItem(TheUltimateFazModModBlocks.LED_PILLAR_RED.get(), new Item.Properties()));
 	public static final RegistryObject<Item> LED_PILLAR_YELLOW = REGISTRY.register(TheUltimateFazModModBlocks.LED_PILLAR_YELLOW.getId().m_135815_(),
-			() -> new LedPillarYellowDisplayItem((Block) TheUltimateFazModModBlocks.LED_PILLAR_YELLOW.get(), new Item.Properties()));
+			() -> new LedPillarYellowDisplayItem(TheUltimateFazModModBlocks.LED_PILLAR_YELLOW.get(), new Item.Properties()));
 	public static final RegistryObject<Item> LED_PILLAR_GREEN = REGISTRY.register(TheUltimateFazModModBlocks.LED_PILLAR_GREEN.getId().m_135815_(),
-			() -> new LedPillarGreenDisplayItem((Block) TheUltimateFazModModBlocks.LED_PILLAR_GREEN.get(), new Item.Properties()));
+			() -> new LedPillarGreenDisplayItem(TheUltimateFazModModBlocks.LED_PILLAR_GREEN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> LED_PILLAR_BLUE = REGISTRY.register(TheUltimateFazModModBlocks.LED_PILLAR_BLUE.getId().m_135815_(),
-			() -> new LedPillarBlueDisplayItem((Block) TheUltimateFazModModBlocks.LED_PILLAR_BLUE.get(), new Item.Properties()));
+			() -> new LedPillarBlueDisplayItem(TheUltimateFazModModBlocks.LED_PILLAR_BLUE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> LED_PILLAR_PINK = REGISTRY.register(TheUltimateFazModModBlocks.LED_PILLAR_PINK.getId().m_135815_(),
-			() -> new LedPillarPinkDisplayItem((Block) TheUltimateFazModModBlocks.LED_PILLAR_PINK.get(), new Item.Properties()));
+			() -> new LedPillarPinkDisplayItem(TheUltimateFazModModBlocks.LED_PILLAR_PINK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> LED_PILLAR_WHITE = REGISTRY.register(TheUltimateFazModModBlocks.LED_PILLAR_WHITE.getId().m_135815_(),
-			() -> new LedPillarWhiteDisplayItem((Block) TheUltimateFazModModBlocks.LED_PILLAR_WHITE.get(), new Item.Properties()));
+			() -> new LedPillarWhiteDisplayItem(TheUltimateFazModModBlocks.LED_PILLAR_WHITE.get(), new Item.Properties()));
 	/**
 	 * The plain QUEUE_ORGANIZER entry has no color suffix. Each _2 entry reads its own block
 	 * field, so it is a separate block and item, not a second name for an entry above.
 	 */
 	public static final RegistryObject<Item> QUEUE_ORGANIZER = REGISTRY.register(TheUltimateFazModModBlocks.QUEUE_ORGANIZER.getId().m_135815_(),
-			() -> new QueueOrganizerDisplayItem((Block) TheUltimateFazModModBlocks.QUEUE_ORGANIZER.get(), new Item.Properties()));
+			() -> new QueueOrganizerDisplayItem(TheUltimateFazModModBlocks.QUEUE_ORGANIZER.get(), new Item.Properties()));
 	public static final RegistryObject<Item> QUEUE_ORGANIZER_PINK = REGISTRY.register(TheUltimateFazModModBlocks.QUEUE_ORGANIZER_PINK.getId().m_135815_(),
-			() -> new QueueOrganizerPinkDisplayItem((Block) TheUltimateFazModModBlocks.QUEUE_ORGANIZER_PINK.get(), new Item.Properties()));
+			() -> new QueueOrganizerPinkDisplayItem(TheUltimateFazModModBlocks.QUEUE_ORGANIZER_PINK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> QUEUE_ORGANIZER_BLUE = REGISTRY.register(TheUltimateFazModModBlocks.QUEUE_ORGANIZER_BLUE.getId().m_135815_(),
-			() -> new QueueOrganizerBlueDisplayItem((Block) TheUltimateFazModModBlocks.QUEUE_ORGANIZER_BLUE.get(), new Item.Properties()));
+			() -> new QueueOrganizerBlueDisplayItem(TheUltimateFazModModBlocks.QUEUE_ORGANIZER_BLUE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> QUEUE_ORGANIZER_GREEN = REGISTRY.register(TheUltimateFazModModBlocks.QUEUE_ORGANIZER_GREEN.getId().m_135815_(),
-			() -> new QueueOrganizerGreenDisplayItem((Block) TheUltimateFazModModBlocks.QUEUE_ORGANIZER_GREEN.get(), new Item.Properties()));
+			() -> new QueueOrganizerGreenDisplayItem(TheUltimateFazModModBlocks.QUEUE_ORGANIZER_GREEN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> QUEUE_ORGANIZER_RED_2 = REGISTRY.register(TheUltimateFazModModBlocks.QUEUE_ORGANIZER_RED_2.getId().m_135815_(),
-			() -> new QueueOrganizerRed2DisplayItem((Block) TheUltimateFazModModBlocks.QUEUE_ORGANIZER_RED_2.get(), new Item.Properties()));
+			() -> new QueueOrganizerRed2DisplayItem(TheUltimateFazModModBlocks.QUEUE_ORGANIZER_RED_2.get(), new Item.Properties()));
 	public static final RegistryObject<Item> QUEUE_ORGANIZER_PINK_2 = REGISTRY.register(TheUltimateFazModModBlocks.QUEUE_ORGANIZER_PINK_2.getId().m_135815_(),
-			() -> new QueueOrganizerPink2DisplayItem((Block) TheUltimateFazModModBlocks.QUEUE_ORGANIZER_PINK_2.get(), new Item.Properties()));
+			() -> new QueueOrganizerPink2DisplayItem(TheUltimateFazModModBlocks.QUEUE_ORGANIZER_PINK_2.get(), new Item.Properties()));
 	public static final RegistryObject<Item> QUEUE_ORGANIZER_BLUE_2 = REGISTRY.register(TheUltimateFazModModBlocks.QUEUE_ORGANIZER_BLUE_2.getId().m_135815_(),
-			() -> new QueueOrganizerBlue2DisplayItem((Block) TheUltimateFazModModBlocks.QUEUE_ORGANIZER_BLUE_2.get(), new Item.Properties()));
+			() -> new QueueOrganizerBlue2DisplayItem(TheUltimateFazModModBlocks.QUEUE_ORGANIZER_BLUE_2.get(), new Item.Properties()));
 	public static final RegistryObject<Item> QUEUE_ORGANIZER_GREEN_2 = REGISTRY
 			.register(TheUltimateFazModModBlocks.QUEUE_ORGANIZER_GREEN_2.getId().m_135815_(),
-					() -> new QueueOrganizerGreen2DisplayItem((Block) TheUltimateFazModModBlocks.QUEUE_ORGANIZER_GREEN_2.get(), new Item.Properties()));
+					() -> new QueueOrganizerGreen2DisplayItem(TheUltimateFazModModBlocks.QUEUE_ORGANIZER_GREEN_2.get(), new Item.Properties()));
 	/**
 	 * Spawn egg names are literal strings rather than names taken from a block, so nothing keeps
 	 * them apart from the block-derived names in this class. DeferredRegister throws on a
@@ -2089,27 +2089,27 @@ public class TheUltimateFazModModItems {
 	 * entities.
 	 */
 	public static final RegistryObject<Item> ROXANNE_WOLF_STATUE = REGISTRY.register(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE.getId().m_135815_(),
-			() -> new RoxanneWolfStatueDisplayItem((Block) TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE.get(), new Item.Properties()));
+			() -> new RoxanneWolfStatueDisplayItem(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROXANNE_WOLF_STATUE_2 = REGISTRY.register(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_2.getId().m_135815_(),
-			() -> new RoxanneWolfStatue2DisplayItem((Block) TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_2.get(), new Item.Properties()));
+			() -> new RoxanneWolfStatue2DisplayItem(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_2.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROXANNE_WOLF_STATUE_3 = REGISTRY.register(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_3.getId().m_135815_(),
-			() -> new RoxanneWolfStatue3DisplayItem((Block) TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_3.get(), new Item.Properties()));
+			() -> new RoxanneWolfStatue3DisplayItem(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_3.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROXANNE_WOLF_STATUE_RACING = REGISTRY.register(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_RACING.getId().m_135815_(),
-			() -> new RoxanneWolfStatueRacingDisplayItem((Block) TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_RACING.get(), new Item.Properties()));
+			() -> new RoxanneWolfStatueRacingDisplayItem(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_RACING.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROXANNE_WOLF_STATUE_RACING_2 = REGISTRY.register(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_RACING_2.getId().m_135815_(),
-					() -> new RoxanneWolfStatueRacing2DisplayItem((Block) TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_RACING_2.get(), new Item.Properties()));
+					() -> new RoxanneWolfStatueRacing2DisplayItem(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_RACING_2.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROXANNE_WOLF_STATUE_RACING_3 = REGISTRY.register(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_RACING_3.getId().m_135815_(),
-			() -> new RoxanneWolfStatueRacing3DisplayItem((Block) TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_RACING_3.get(), new Item.Properties()));
+			() -> new RoxanneWolfStatueRacing3DisplayItem(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_RACING_3.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROXANNE_WOLF_STATUE_RACING_4 = REGISTRY.register(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_RACING_4.getId().m_135815_(),
-			() -> new RoxanneWolfStatueRacing4DisplayItem((Block) TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_RACING_4.get(), new Item.Properties()));
+			() -> new RoxanneWolfStatueRacing4DisplayItem(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_RACING_4.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROXANNE_WOLF_STATUE_5 = REGISTRY.register(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_5.getId().m_135815_(),
-			() -> new RoxanneWolfStatue5DisplayItem((Block) TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_5.get(), new Item.Properties()));
+			() -> new RoxanneWolfStatue5DisplayItem(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_5.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROXANNE_WOLF_STATUE_6 = REGISTRY.register(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_6.getId().m_135815_(),
-			() -> new RoxanneWolfStatue6DisplayItem((Block) TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_6.get(), new Item.Properties()));
+			() -> new RoxanneWolfStatue6DisplayItem(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_6.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROXANNE_WOLF_STATUE_FAZER_BLAST = REGISTRY.register(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_FAZER_BLAST.getId().m_135815_(),
-					() -> new RoxanneWolfStatueFazerBlastDisplayItem((Block) TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_FAZER_BLAST.get(), new Item.Properties()));
+					() -> new RoxanneWolfStatueFazerBlastDisplayItem(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_FAZER_BLAST.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ROXANNE_WOLF_STATUE_FAZER_BLAST_2 = REGISTRY.register(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_FAZER_BLAST_2.getId().m_135815_(),
-			() -> new RoxanneWolfStatueFazerBlast2DisplayItem((Block) TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_FAZER_BLAST_2.get(), new Item.Properties()));
+			() -> new RoxanneWolfStatueFazerBlast2DisplayItem(TheUltimateFazModModBlocks.ROXANNE_WOLF_STATUE_FAZER_BLAST_2.get(), new Item.Properties()));
 	/**
 	 * The item's name comes from the block's id, so each item shares its block's registry path,
 	 * and renaming a block renames its item too. getId() is safe to read here during class
@@ -3180,33 +3180,33 @@ public class TheUltimateFazModModItems {
 	 * lambda would fail at class load.
 	 */
 	public static final RegistryObject<Item> DOOR_YELLOW_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.getId().m_135815_(),
-			() -> new DoorYellowOpenDisplayItem((Block) TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.get(), new Item.Properties()));
+			() -> new DoorYellowOpenDisplayItem(TheUltimateFazModModBlocks.DOOR_YELLOW_OPEN.get(), new Item.Properties()));
 	/**
 	 * Each entry gets its own new Item.Properties, so settings changed on one item never carry
 	 * over to another.
 	 */
 	public static final RegistryObject<Item> DOOR_GREEN = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_GREEN.getId().m_135815_(),
-			() -> new DoorGreenDisplayItem((Block) TheUltimateFazModModBlocks.DOOR_GREEN.get(), new Item.Properties()));
+			() -> new DoorGreenDisplayItem(TheUltimateFazModModBlocks.DOOR_GREEN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DOOR_GREEN_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.getId().m_135815_(),
-			() -> new DoorGreenOpenDisplayItem((Block) TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get(), new Item.Properties()));
-	public static final RegistryObject<Item> DOOR_CYAN = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_CYAN.getId().m_135815_(), () -> new DoorCyanDisplayItem((Block) TheUltimateFazModModBlocks.DOOR_CYAN.get(), new Item.Properties()));
+			() -> new DoorGreenOpenDisplayItem(TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DOOR_CYAN = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_CYAN.getId().m_135815_(), () -> new DoorCyanDisplayItem(TheUltimateFazModModBlocks.DOOR_CYAN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DOOR_CYAN_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_CYAN_OPEN.getId().m_135815_(),
-			() -> new DoorCyanOpenDisplayItem((Block) TheUltimateFazModModBlocks.DOOR_CYAN_OPEN.get(), new Item.Properties()));
-	public static final RegistryObject<Item> DOOR_BLUE = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_BLUE.getId().m_135815_(), () -> new DoorBlueDisplayItem((Block) TheUltimateFazModModBlocks.DOOR_BLUE.get(), new Item.Properties()));
+			() -> new DoorCyanOpenDisplayItem(TheUltimateFazModModBlocks.DOOR_CYAN_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DOOR_BLUE = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_BLUE.getId().m_135815_(), () -> new DoorBlueDisplayItem(TheUltimateFazModModBlocks.DOOR_BLUE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DOOR_BLUE_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_BLUE_OPEN.getId().m_135815_(),
-			() -> new DoorBlueOpenDisplayItem((Block) TheUltimateFazModModBlocks.DOOR_BLUE_OPEN.get(), new Item.Properties()));
-	public static final RegistryObject<Item> DOOR_PURPLE = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_PURPLE.getId().m_135815_(), () -> new DoorPurpleDisplayItem((Block) TheUltimateFazModModBlocks.DOOR_PURPLE.get(), new Item.Properties()));
+			() -> new DoorBlueOpenDisplayItem(TheUltimateFazModModBlocks.DOOR_BLUE_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DOOR_PURPLE = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_PURPLE.getId().m_135815_(), () -> new DoorPurpleDisplayItem(TheUltimateFazModModBlocks.DOOR_PURPLE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DOOR_PURPLE_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_PURPLE_OPEN.getId().m_135815_(),
-			() -> new DoorPurpleOpenDisplayItem((Block) TheUltimateFazModModBlocks.DOOR_PURPLE_OPEN.get(), new Item.Properties()));
-	public static final RegistryObject<Item> DOOR_PINK = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_PINK.getId().m_135815_(), () -> new DoorPinkDisplayItem((Block) TheUltimateFazModModBlocks.DOOR_PINK.get(), new Item.Properties()));
+			() -> new DoorPurpleOpenDisplayItem(TheUltimateFazModModBlocks.DOOR_PURPLE_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DOOR_PINK = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_PINK.getId().m_135815_(), () -> new DoorPinkDisplayItem(TheUltimateFazModModBlocks.DOOR_PINK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DOOR_PINK_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_PINK_OPEN.getId().m_135815_(),
-			() -> new DoorPinkOpenDisplayItem((Block) TheUltimateFazModModBlocks.DOOR_PINK_OPEN.get(), new Item.Properties()));
-	public static final RegistryObject<Item> DOOR_BLACK = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_BLACK.getId().m_135815_(), () -> new DoorBlackDisplayItem((Block) TheUltimateFazModModBlocks.DOOR_BLACK.get(), new Item.Properties()));
+			() -> new DoorPinkOpenDisplayItem(TheUltimateFazModModBlocks.DOOR_PINK_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DOOR_BLACK = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_BLACK.getId().m_135815_(), () -> new DoorBlackDisplayItem(TheUltimateFazModModBlocks.DOOR_BLACK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DOOR_BLACK_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_BLACK_OPEN.getId().m_135815_(),
-			() -> new DoorBlackOpenDisplayItem((Block) TheUltimateFazModModBlocks.DOOR_BLACK_OPEN.get(), new Item.Properties()));
-	public static final RegistryObject<Item> DOOR_WHITE = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_WHITE.getId().m_135815_(), () -> new DoorWhiteDisplayItem((Block) TheUltimateFazModModBlocks.DOOR_WHITE.get(), new Item.Properties()));
+			() -> new DoorBlackOpenDisplayItem(TheUltimateFazModModBlocks.DOOR_BLACK_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DOOR_WHITE = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_WHITE.getId().m_135815_(), () -> new DoorWhiteDisplayItem(TheUltimateFazModModBlocks.DOOR_WHITE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DOOR_WHITE_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_WHITE_OPEN.getId().m_135815_(),
-			() -> new DoorWhiteOpenDisplayItem((Block) TheUltimateFazModModBlocks.DOOR_WHITE_OPEN.get(), new Item.Properties()));
+			() -> new DoorWhiteOpenDisplayItem(TheUltimateFazModModBlocks.DOOR_WHITE_OPEN.get(), new Item.Properties()));
 	/**
 	 * These three have no block behind them, so their names are literals rather than derived ids.
 	 * Changing a string changes the item's id and breaks anything that looks the item up by that
@@ -3222,80 +3222,80 @@ public class TheUltimateFazModModItems {
 	 * merged into one item.
 	 */
 	public static final RegistryObject<Item> DOOR_LEVEL_1 = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_LEVEL_1.getId().m_135815_(),
-			() -> new DoorLevel1DisplayItem((Block) TheUltimateFazModModBlocks.DOOR_LEVEL_1.get(), new Item.Properties()));
+			() -> new DoorLevel1DisplayItem(TheUltimateFazModModBlocks.DOOR_LEVEL_1.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DOOR_LEVEL_1_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_LEVEL_1_OPEN.getId().m_135815_(),
-			() -> new DoorLevel1OpenDisplayItem((Block) TheUltimateFazModModBlocks.DOOR_LEVEL_1_OPEN.get(), new Item.Properties()));
+			() -> new DoorLevel1OpenDisplayItem(TheUltimateFazModModBlocks.DOOR_LEVEL_1_OPEN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DOOR_LEVEL_2 = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_LEVEL_2.getId().m_135815_(),
-			() -> new DoorLevel2DisplayItem((Block) TheUltimateFazModModBlocks.DOOR_LEVEL_2.get(), new Item.Properties()));
+			() -> new DoorLevel2DisplayItem(TheUltimateFazModModBlocks.DOOR_LEVEL_2.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DOOR_LEVEL_2_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_LEVEL_2_OPEN.getId().m_135815_(),
-			() -> new DoorLevel2OpenDisplayItem((Block) TheUltimateFazModModBlocks.DOOR_LEVEL_2_OPEN.get(), new Item.Properties()));
+			() -> new DoorLevel2OpenDisplayItem(TheUltimateFazModModBlocks.DOOR_LEVEL_2_OPEN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DOOR_LEVEL_3 = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_LEVEL_3.getId().m_135815_(),
-			() -> new DoorLevel3DisplayItem((Block) TheUltimateFazModModBlocks.DOOR_LEVEL_3.get(), new Item.Properties()));
+			() -> new DoorLevel3DisplayItem(TheUltimateFazModModBlocks.DOOR_LEVEL_3.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DOOR_LEVEL_3_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.DOOR_LEVEL_3_OPEN.getId().m_135815_(),
-			() -> new DoorLevel3OpenDisplayItem((Block) TheUltimateFazModModBlocks.DOOR_LEVEL_3_OPEN.get(), new Item.Properties()));
+			() -> new DoorLevel3OpenDisplayItem(TheUltimateFazModModBlocks.DOOR_LEVEL_3_OPEN.get(), new Item.Properties()));
 	/**
 	 * The cast to Block runs when the supplier runs. If a block entry ever supplied something that
 	 * is not a Block, the failure would appear during the item registry event, not at class load.
 	 */
 	public static final RegistryObject<Item> GUM_MACHINE_RED = REGISTRY.register(TheUltimateFazModModBlocks.GUM_MACHINE_RED.getId().m_135815_(),
-			() -> new GumMachineRedDisplayItem((Block) TheUltimateFazModModBlocks.GUM_MACHINE_RED.get(), new Item.Properties()));
+			() -> new GumMachineRedDisplayItem(TheUltimateFazModModBlocks.GUM_MACHINE_RED.get(), new Item.Properties()));
 	/**
 	 * Field order decides only the order in which register is called. It places no requirement on
 	 * how entries relate to one another; each supplier depends solely on its own block.
 	 */
 	public static final RegistryObject<Item> RESTAURANT_CHAIR_PURPLE = REGISTRY.register(TheUltimateFazModModBlocks.RESTAURANT_CHAIR_PURPLE.getId().m_135815_(),
-			() -> new RestaurantChairPurpleDisplayItem((Block) TheUltimateFazModModBlocks.RESTAURANT_CHAIR_PURPLE.get(), new Item.Properties()));
+			() -> new RestaurantChairPurpleDisplayItem(TheUltimateFazModModBlocks.RESTAURANT_CHAIR_PURPLE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GUM_MACHINE_YELLOW = REGISTRY.register(TheUltimateFazModModBlocks.GUM_MACHINE_YELLOW.getId().m_135815_(),
-			() -> new GumMachineYellowDisplayItem((Block) TheUltimateFazModModBlocks.GUM_MACHINE_YELLOW.get(), new Item.Properties()));
+			() -> new GumMachineYellowDisplayItem(TheUltimateFazModModBlocks.GUM_MACHINE_YELLOW.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GUM_MACHINE_GREEN = REGISTRY.register(TheUltimateFazModModBlocks.GUM_MACHINE_GREEN.getId().m_135815_(),
-			() -> new GumMachineGreenDisplayItem((Block) TheUltimateFazModModBlocks.GUM_MACHINE_GREEN.get(), new Item.Properties()));
+			() -> new GumMachineGreenDisplayItem(TheUltimateFazModModBlocks.GUM_MACHINE_GREEN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GUM_MACHINE_BLUE = REGISTRY.register(TheUltimateFazModModBlocks.GUM_MACHINE_BLUE.getId().m_135815_(),
-			() -> new GumMachineBlueDisplayItem((Block) TheUltimateFazModModBlocks.GUM_MACHINE_BLUE.get(), new Item.Properties()));
+			() -> new GumMachineBlueDisplayItem(TheUltimateFazModModBlocks.GUM_MACHINE_BLUE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GUM_MACHINE_PINK = REGISTRY.register(TheUltimateFazModModBlocks.GUM_MACHINE_PINK.getId().m_135815_(),
-			() -> new GumMachinePinkDisplayItem((Block) TheUltimateFazModModBlocks.GUM_MACHINE_PINK.get(), new Item.Properties()));
+			() -> new GumMachinePinkDisplayItem(TheUltimateFazModModBlocks.GUM_MACHINE_PINK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GUM_MACHINE_BLACK = REGISTRY.register(TheUltimateFazModModBlocks.GUM_MACHINE_BLACK.getId().m_135815_(),
-			() -> new GumMachineBlackDisplayItem((Block) TheUltimateFazModModBlocks.GUM_MACHINE_BLACK.get(), new Item.Properties()));
+			() -> new GumMachineBlackDisplayItem(TheUltimateFazModModBlocks.GUM_MACHINE_BLACK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GUM_MACHINE_WHITE = REGISTRY.register(TheUltimateFazModModBlocks.GUM_MACHINE_WHITE.getId().m_135815_(),
-			() -> new GumMachineWhiteDisplayItem((Block) TheUltimateFazModModBlocks.GUM_MACHINE_WHITE.get(), new Item.Properties()));
+			() -> new GumMachineWhiteDisplayItem(TheUltimateFazModModBlocks.GUM_MACHINE_WHITE.get(), new Item.Properties()));
 	/**
 	 * Gate pairs follow the same closed-then-open layout as the doors. Each open form has its own
 	 * id, taken from its own block, and is not the closed id with a suffix added here.
 	 */
-	public static final RegistryObject<Item> GATE_RED = REGISTRY.register(TheUltimateFazModModBlocks.GATE_RED.getId().m_135815_(), () -> new GateRedDisplayItem((Block) TheUltimateFazModModBlocks.GATE_RED.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GATE_RED = REGISTRY.register(TheUltimateFazModModBlocks.GATE_RED.getId().m_135815_(), () -> new GateRedDisplayItem(TheUltimateFazModModBlocks.GATE_RED.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GATE_RED_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.GATE_RED_OPEN.getId().m_135815_(),
-			() -> new GateRedOpenDisplayItem((Block) TheUltimateFazModModBlocks.GATE_RED_OPEN.get(), new Item.Properties()));
+			() -> new GateRedOpenDisplayItem(TheUltimateFazModModBlocks.GATE_RED_OPEN.get(), new Item.Properties()));
 	/**
 	 * The path is whatever the LAMP_BIG_OFF_6 block id holds, including the trailing number. This
 	 * entry does not depend on any other lamp being registered.
 	 */
 	public static final RegistryObject<Item> LAMP_BIG_OFF_6 = REGISTRY.register(TheUltimateFazModModBlocks.LAMP_BIG_OFF_6.getId().m_135815_(),
-			() -> new LampBigOff6DisplayItem((Block) TheUltimateFazModModBlocks.LAMP_BIG_OFF_6.get(), new Item.Properties()));
-	public static final RegistryObject<Item> GATE_YELLOW = REGISTRY.register(TheUltimateFazModModBlocks.GATE_YELLOW.getId().m_135815_(), () -> new GateYellowDisplayItem((Block) TheUltimateFazModModBlocks.GATE_YELLOW.get(), new Item.Properties()));
+			() -> new LampBigOff6DisplayItem(TheUltimateFazModModBlocks.LAMP_BIG_OFF_6.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GATE_YELLOW = REGISTRY.register(TheUltimateFazModModBlocks.GATE_YELLOW.getId().m_135815_(), () -> new GateYellowDisplayItem(TheUltimateFazModModBlocks.GATE_YELLOW.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GATE_YELLOW_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.GATE_YELLOW_OPEN.getId().m_135815_(),
-			() -> new GateYellowOpenDisplayItem((Block) TheUltimateFazModModBlocks.GATE_YELLOW_OPEN.get(), new Item.Properties()));
-	public static final RegistryObject<Item> GATE_GREEN = REGISTRY.register(TheUltimateFazModModBlocks.GATE_GREEN.getId().m_135815_(), () -> new GateGreenDisplayItem((Block) TheUltimateFazModModBlocks.GATE_GREEN.get(), new Item.Properties()));
+			() -> new GateYellowOpenDisplayItem(TheUltimateFazModModBlocks.GATE_YELLOW_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GATE_GREEN = REGISTRY.register(TheUltimateFazModModBlocks.GATE_GREEN.getId().m_135815_(), () -> new GateGreenDisplayItem(TheUltimateFazModModBlocks.GATE_GREEN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GATE_GREEN_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.GATE_GREEN_OPEN.getId().m_135815_(),
-			() -> new GateGreenOpenDisplayItem((Block) TheUltimateFazModModBlocks.GATE_GREEN_OPEN.get(), new Item.Properties()));
-	public static final RegistryObject<Item> GATE_BLUE = REGISTRY.register(TheUltimateFazModModBlocks.GATE_BLUE.getId().m_135815_(), () -> new GateBlueDisplayItem((Block) TheUltimateFazModModBlocks.GATE_BLUE.get(), new Item.Properties()));
+			() -> new GateGreenOpenDisplayItem(TheUltimateFazModModBlocks.GATE_GREEN_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GATE_BLUE = REGISTRY.register(TheUltimateFazModModBlocks.GATE_BLUE.getId().m_135815_(), () -> new GateBlueDisplayItem(TheUltimateFazModModBlocks.GATE_BLUE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GATE_BLUE_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.GATE_BLUE_OPEN.getId().m_135815_(),
-			() -> new GateBlueOpenDisplayItem((Block) TheUltimateFazModModBlocks.GATE_BLUE_OPEN.get(), new Item.Properties()));
-	public static final RegistryObject<Item> GATE_PURPLE = REGISTRY.register(TheUltimateFazModModBlocks.GATE_PURPLE.getId().m_135815_(), () -> new GatePurpleDisplayItem((Block) TheUltimateFazModModBlocks.GATE_PURPLE.get(), new Item.Properties()));
+			() -> new GateBlueOpenDisplayItem(TheUltimateFazModModBlocks.GATE_BLUE_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GATE_PURPLE = REGISTRY.register(TheUltimateFazModModBlocks.GATE_PURPLE.getId().m_135815_(), () -> new GatePurpleDisplayItem(TheUltimateFazModModBlocks.GATE_PURPLE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GATE_PURPLE_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.GATE_PURPLE_OPEN.getId().m_135815_(),
-			() -> new GatePurpleOpenDisplayItem((Block) TheUltimateFazModModBlocks.GATE_PURPLE_OPEN.get(), new Item.Properties()));
-	public static final RegistryObject<Item> GATE_GOLDEN = REGISTRY.register(TheUltimateFazModModBlocks.GATE_GOLDEN.getId().m_135815_(), () -> new GateGoldenDisplayItem((Block) TheUltimateFazModModBlocks.GATE_GOLDEN.get(), new Item.Properties()));
+			() -> new GatePurpleOpenDisplayItem(TheUltimateFazModModBlocks.GATE_PURPLE_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GATE_GOLDEN = REGISTRY.register(TheUltimateFazModModBlocks.GATE_GOLDEN.getId().m_135815_(), () -> new GateGoldenDisplayItem(TheUltimateFazModModBlocks.GATE_GOLDEN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GATE_GOLDEN_OPEN = REGISTRY.register(TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.getId().m_135815_(),
-			() -> new GateGoldenOpenDisplayItem((Block) TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.get(), new Item.Properties()));
+			() -> new GateGoldenOpenDisplayItem(TheUltimateFazModModBlocks.GATE_GOLDEN_OPEN.get(), new Item.Properties()));
 	/**
 	 * SUN_LIGHT and SUN_LIGHT_OFF are distinct blocks, so each has its own item. Removing either
 	 * entry leaves that block without an item while the block stays registered.
 	 */
-	public static final RegistryObject<Item> SUN_LIGHT = REGISTRY.register(TheUltimateFazModModBlocks.SUN_LIGHT.getId().m_135815_(), () -> new SunLightDisplayItem((Block) TheUltimateFazModModBlocks.SUN_LIGHT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SUN_LIGHT = REGISTRY.register(TheUltimateFazModModBlocks.SUN_LIGHT.getId().m_135815_(), () -> new SunLightDisplayItem(TheUltimateFazModModBlocks.SUN_LIGHT.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SUN_LIGHT_OFF = REGISTRY.register(TheUltimateFazModModBlocks.SUN_LIGHT_OFF.getId().m_135815_(),
-			() -> new SunLightOffDisplayItem((Block) TheUltimateFazModModBlocks.SUN_LIGHT_OFF.get(), new Item.Properties()));
+			() -> new SunLightOffDisplayItem(TheUltimateFazModModBlocks.SUN_LIGHT_OFF.get(), new Item.Properties()));
 	/**
 	 * MOON_LIGHT has a single entry with no off form, unlike SUN_LIGHT above.
 	 */
-	public static final RegistryObject<Item> MOON_LIGHT = REGISTRY.register(TheUltimateFazModModBlocks.MOON_LIGHT.getId().m_135815_(), () -> new MoonLightDisplayItem((Block) TheUltimateFazModModBlocks.MOON_LIGHT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MOON_LIGHT = REGISTRY.register(TheUltimateFazModModBlocks.MOON_LIGHT.getId().m_135815_(), () -> new MoonLightDisplayItem(TheUltimateFazModModBlocks.MOON_LIGHT.get(), new Item.Properties()));
 	/**
 	 * The item is named after its block by passing the block id through m_135815_(), so item and
 	 * block keep the same name. The block's id is fixed when the block is queued, so it can be

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -36,7 +35,7 @@ public class FizzyFazMachinePinkLemonadeOnBlockRightClickedProcedure {
 		{
 			// replace the block, carrying over any state properties the new block shares
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) TheUltimateFazModModBlocks.FIZZY_FAZ_MACHINE_SODARONI.get()).m_49966_();
+			BlockState _bs = TheUltimateFazModModBlocks.FIZZY_FAZ_MACHINE_SODARONI.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				// Looked up by name, so only properties the sodaroni block also has carry over
@@ -85,7 +84,7 @@ public class FizzyFazMachinePinkLemonadeOnBlockRightClickedProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// This is the intermediate state shown while the drink is pending.
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.FIZZY_FAZ_MACHINE_DRINK.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.FIZZY_FAZ_MACHINE_DRINK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -106,7 +105,7 @@ public class FizzyFazMachinePinkLemonadeOnBlockRightClickedProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// The old state read here is whatever occupies the position when the task
 					// runs.
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.FIZZY_FAZ_MACHINE_2.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.FIZZY_FAZ_MACHINE_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

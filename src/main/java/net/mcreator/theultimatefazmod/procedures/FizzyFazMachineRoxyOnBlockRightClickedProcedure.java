@@ -15,7 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -64,7 +63,7 @@ public class FizzyFazMachineRoxyOnBlockRightClickedProcedure {
 				// replace the block, carrying over any state properties the new block shares
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// Switches to the Roxy 2 block, keeping the state properties both blocks share.
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.FIZZY_FAZ_MACHINE_ROXY_2.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.FIZZY_FAZ_MACHINE_ROXY_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -18,7 +18,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -48,7 +47,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				// The open door starts from its default state. Matching properties from the
 				// current block are then copied onto it, so values such as facing survive the
 				// swap.
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Properties are matched by name, not by Property instance, because the two blocks
 				// own separate Property objects.
@@ -112,7 +111,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 					// and values the closed door accepts. An animation value of 1 written above is
 					// carried over if GREEN_DOOR has that property.
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.DOOR_GREEN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -138,7 +137,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockFreddyEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -176,7 +175,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.DOOR_GREEN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -200,7 +199,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof RoxanneWolfEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -238,7 +237,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.DOOR_GREEN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -262,7 +261,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof MontGomeryGatorEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -300,7 +299,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.DOOR_GREEN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -324,7 +323,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockChicaEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -362,7 +361,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.DOOR_GREEN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -386,7 +385,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof OfficerVanessaEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -424,7 +423,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.DOOR_GREEN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -448,7 +447,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantMoonEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -486,7 +485,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.DOOR_GREEN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -510,7 +509,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantSunEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.DOOR_GREEN_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -548,7 +547,7 @@ public class GreenDoorEntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_GREEN.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.DOOR_GREEN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -14,12 +14,10 @@ import net.mcreator.theultimatefazmod.entity.TheMimicEntity;
 import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -48,7 +46,7 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// The new state starts from the open block's default state. Any property that
 				// cannot be carried over below keeps that default.
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// This copies every property of the block currently in place onto the open block.
 				// Values such as facing or half survive the swap this way.
@@ -77,10 +75,10 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 				// none is excluded. On the client, it only plays locally. Both branches exist
 				// because the procedure can run on either side.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1);
 				} else {
 					// The false argument plays the sound without distance delay.
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{
@@ -96,7 +94,7 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 				// values include 1. Any other type, or a range without 1, skips the write without
 				// error.
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			// The close runs later through queueServerWork with a delay of 20. The lambda captures
 			// world and the raw x, y, z, and converts them to a block position again when it runs.
@@ -111,14 +109,14 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
 				{
 					// The close swap only runs if MAGENTA_DOOR_OPEN still occupies the position
 					// when the task runs. It is then replaced by MAGENTA_DOOR, with matching
 					// property names carried over as in the open swap.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.MAGENTA_DOOR.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MAGENTA_DOOR.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -135,10 +133,10 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 				// The closing sound follows the same server and client split as the opening sound.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			});
@@ -149,7 +147,7 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockFreddyEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -163,9 +161,9 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{
@@ -174,7 +172,7 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
@@ -183,11 +181,11 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.MAGENTA_DOOR.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MAGENTA_DOOR.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -202,10 +200,10 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			});
@@ -215,7 +213,7 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof RoxanneWolfEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -229,9 +227,9 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{
@@ -240,7 +238,7 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
@@ -249,11 +247,11 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.MAGENTA_DOOR.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MAGENTA_DOOR.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -268,10 +266,10 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			});
@@ -281,7 +279,7 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof MontGomeryGatorEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -295,9 +293,9 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{
@@ -306,7 +304,7 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
@@ -315,11 +313,11 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.MAGENTA_DOOR.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MAGENTA_DOOR.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -334,10 +332,10 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			});
@@ -347,7 +345,7 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockChicaEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -361,9 +359,9 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{
@@ -372,7 +370,7 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
@@ -381,11 +379,11 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.MAGENTA_DOOR.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MAGENTA_DOOR.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -400,10 +398,10 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			});
@@ -413,7 +411,7 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof OfficerVanessaEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -427,9 +425,9 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{
@@ -438,7 +436,7 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
@@ -447,11 +445,11 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.MAGENTA_DOOR.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MAGENTA_DOOR.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -466,10 +464,10 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			});
@@ -480,7 +478,7 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantMoonEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -494,9 +492,9 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{
@@ -505,7 +503,7 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
@@ -514,11 +512,11 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.MAGENTA_DOOR.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MAGENTA_DOOR.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -533,10 +531,10 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			});
@@ -546,7 +544,7 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantSunEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.MAGENTA_DOOR_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -560,9 +558,9 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portabrindo")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{
@@ -571,7 +569,7 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
@@ -580,11 +578,11 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.MAGENTA_DOOR.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.MAGENTA_DOOR.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -599,10 +597,10 @@ public class MagentaDoorEntityCollidesInTheBlockProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:portafechando")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			});

@@ -59,7 +59,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 							// A value the new block will not take is dropped silently. That
 							// property keeps the open gate's default value, and the loop goes on
 							// with the rest.
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -85,7 +85,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				BlockState _blockstate = world.m_8055_(_bp);
 				Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
 				if (_prop instanceof IntegerProperty _iprop && _iprop.m_6908_().contains(_setval))
-					world.m_7731_(_bp, (BlockState) _blockstate.m_61124_(_iprop, _setval), 3);
+					world.m_7731_(_bp, _blockstate.m_61124_(_iprop, _setval), 3);
 			}
 			// The close runs later through the mod's server work queue, not in this call. The
 			// lambda keeps world and x, y, z and reads the block again when it runs, so it acts on
@@ -102,7 +102,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 					BlockState _blockstate = world.m_8055_(_bp);
 					Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
 					if (_prop instanceof IntegerProperty _iprop && _iprop.m_6908_().contains(_setval))
-						world.m_7731_(_bp, (BlockState) _blockstate.m_61124_(_iprop, _setval), 3);
+						world.m_7731_(_bp, _blockstate.m_61124_(_iprop, _setval), 3);
 				}
 				{
 					// Puts the closed gate back with the same copy-by-name rule as the open step.
@@ -114,7 +114,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -143,7 +143,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -162,7 +162,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				BlockState _blockstate = world.m_8055_(_bp);
 				Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
 				if (_prop instanceof IntegerProperty _iprop && _iprop.m_6908_().contains(_setval))
-					world.m_7731_(_bp, (BlockState) _blockstate.m_61124_(_iprop, _setval), 3);
+					world.m_7731_(_bp, _blockstate.m_61124_(_iprop, _setval), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
@@ -171,7 +171,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 					BlockState _blockstate = world.m_8055_(_bp);
 					Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
 					if (_prop instanceof IntegerProperty _iprop && _iprop.m_6908_().contains(_setval))
-						world.m_7731_(_bp, (BlockState) _blockstate.m_61124_(_iprop, _setval), 3);
+						world.m_7731_(_bp, _blockstate.m_61124_(_iprop, _setval), 3);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -181,7 +181,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -207,7 +207,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -226,7 +226,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				BlockState _blockstate = world.m_8055_(_bp);
 				Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
 				if (_prop instanceof IntegerProperty _iprop && _iprop.m_6908_().contains(_setval))
-					world.m_7731_(_bp, (BlockState) _blockstate.m_61124_(_iprop, _setval), 3);
+					world.m_7731_(_bp, _blockstate.m_61124_(_iprop, _setval), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
@@ -235,7 +235,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 					BlockState _blockstate = world.m_8055_(_bp);
 					Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
 					if (_prop instanceof IntegerProperty _iprop && _iprop.m_6908_().contains(_setval))
-						world.m_7731_(_bp, (BlockState) _blockstate.m_61124_(_iprop, _setval), 3);
+						world.m_7731_(_bp, _blockstate.m_61124_(_iprop, _setval), 3);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -245,7 +245,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -272,7 +272,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -291,7 +291,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				BlockState _blockstate = world.m_8055_(_bp);
 				Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
 				if (_prop instanceof IntegerProperty _iprop && _iprop.m_6908_().contains(_setval))
-					world.m_7731_(_bp, (BlockState) _blockstate.m_61124_(_iprop, _setval), 3);
+					world.m_7731_(_bp, _blockstate.m_61124_(_iprop, _setval), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
@@ -300,7 +300,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 					BlockState _blockstate = world.m_8055_(_bp);
 					Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
 					if (_prop instanceof IntegerProperty _iprop && _iprop.m_6908_().contains(_setval))
-						world.m_7731_(_bp, (BlockState) _blockstate.m_61124_(_iprop, _setval), 3);
+						world.m_7731_(_bp, _blockstate.m_61124_(_iprop, _setval), 3);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -310,7 +310,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -338,7 +338,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -357,7 +357,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				BlockState _blockstate = world.m_8055_(_bp);
 				Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
 				if (_prop instanceof IntegerProperty _iprop && _iprop.m_6908_().contains(_setval))
-					world.m_7731_(_bp, (BlockState) _blockstate.m_61124_(_iprop, _setval), 3);
+					world.m_7731_(_bp, _blockstate.m_61124_(_iprop, _setval), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
@@ -366,7 +366,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 					BlockState _blockstate = world.m_8055_(_bp);
 					Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
 					if (_prop instanceof IntegerProperty _iprop && _iprop.m_6908_().contains(_setval))
-						world.m_7731_(_bp, (BlockState) _blockstate.m_61124_(_iprop, _setval), 3);
+						world.m_7731_(_bp, _blockstate.m_61124_(_iprop, _setval), 3);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -376,7 +376,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -402,7 +402,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -421,7 +421,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				BlockState _blockstate = world.m_8055_(_bp);
 				Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
 				if (_prop instanceof IntegerProperty _iprop && _iprop.m_6908_().contains(_setval))
-					world.m_7731_(_bp, (BlockState) _blockstate.m_61124_(_iprop, _setval), 3);
+					world.m_7731_(_bp, _blockstate.m_61124_(_iprop, _setval), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
@@ -430,7 +430,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 					BlockState _blockstate = world.m_8055_(_bp);
 					Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
 					if (_prop instanceof IntegerProperty _iprop && _iprop.m_6908_().contains(_setval))
-						world.m_7731_(_bp, (BlockState) _blockstate.m_61124_(_iprop, _setval), 3);
+						world.m_7731_(_bp, _blockstate.m_61124_(_iprop, _setval), 3);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -440,7 +440,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -467,7 +467,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -486,7 +486,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				BlockState _blockstate = world.m_8055_(_bp);
 				Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
 				if (_prop instanceof IntegerProperty _iprop && _iprop.m_6908_().contains(_setval))
-					world.m_7731_(_bp, (BlockState) _blockstate.m_61124_(_iprop, _setval), 3);
+					world.m_7731_(_bp, _blockstate.m_61124_(_iprop, _setval), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
@@ -495,7 +495,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 					BlockState _blockstate = world.m_8055_(_bp);
 					Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
 					if (_prop instanceof IntegerProperty _iprop && _iprop.m_6908_().contains(_setval))
-						world.m_7731_(_bp, (BlockState) _blockstate.m_61124_(_iprop, _setval), 3);
+						world.m_7731_(_bp, _blockstate.m_61124_(_iprop, _setval), 3);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -505,7 +505,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -531,7 +531,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -550,7 +550,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 				BlockState _blockstate = world.m_8055_(_bp);
 				Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
 				if (_prop instanceof IntegerProperty _iprop && _iprop.m_6908_().contains(_setval))
-					world.m_7731_(_bp, (BlockState) _blockstate.m_61124_(_iprop, _setval), 3);
+					world.m_7731_(_bp, _blockstate.m_61124_(_iprop, _setval), 3);
 			}
 			TheUltimateFazModMod.queueServerWork(20, () -> {
 				{
@@ -559,7 +559,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 					BlockState _blockstate = world.m_8055_(_bp);
 					Property _prop = _blockstate.m_60734_().m_49965_().m_61081_("animation");
 					if (_prop instanceof IntegerProperty _iprop && _iprop.m_6908_().contains(_setval))
-						world.m_7731_(_bp, (BlockState) _blockstate.m_61124_(_iprop, _setval), 3);
+						world.m_7731_(_bp, _blockstate.m_61124_(_iprop, _setval), 3);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -569,7 +569,7 @@ public class PizzeriaGateGoldenEntityCollidesInTheBlockProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -8,7 +8,6 @@ import net.mcreator.theultimatefazmod.init.TheUltimateFazModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -35,7 +33,7 @@ public class PrizeBoxFrozenFreddyTreatOnBlockRightClickedProcedure {
 			// Properties are copied by name. A value the open block's property does not accept
 			// makes setValue throw, and the empty catch leaves that property at its default.
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) TheUltimateFazModModBlocks.PRIZE_BOX_OPEN_2.get()).m_49966_();
+			BlockState _bs = TheUltimateFazModModBlocks.PRIZE_BOX_OPEN_2.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -60,10 +58,10 @@ public class PrizeBoxFrozenFreddyTreatOnBlockRightClickedProcedure {
 					// With a null player the server plays the sound to everyone nearby, the
 					// clicker included.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:prizecharg")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:prizecharg")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:prizecharg")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:prizecharg")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -73,10 +71,10 @@ public class PrizeBoxFrozenFreddyTreatOnBlockRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:prizesuspense")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:prizesuspense")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:prizesuspense")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:prizesuspense")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -111,11 +109,11 @@ public class PrizeBoxFrozenFreddyTreatOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:presenteaberto")), SoundSource.BLOCKS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:presenteaberto")), SoundSource.BLOCKS, 1,
 								1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:presenteaberto")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:presenteaberto")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}

@@ -7,13 +7,11 @@ import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,7 +30,7 @@ public class PrizeBoxGoldenOnBlockRightClickedProcedure {
 			// accept makes setValue throw, and the empty catch leaves that property at its
 			// default.
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) TheUltimateFazModModBlocks.PRIZE_BOX_GOLDEN_OPEN.get()).m_49966_();
+			BlockState _bs = TheUltimateFazModModBlocks.PRIZE_BOX_GOLDEN_OPEN.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -57,10 +55,10 @@ public class PrizeBoxGoldenOnBlockRightClickedProcedure {
 					// With a null player the server plays the sound to everyone nearby, the
 					// clicker included.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:prizecharg")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:prizecharg")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:prizecharg")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:prizecharg")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -70,10 +68,10 @@ public class PrizeBoxGoldenOnBlockRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:prizesuspense")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:prizesuspense")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:prizesuspense")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:prizesuspense")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -106,11 +104,11 @@ public class PrizeBoxGoldenOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:presenteaberto")), SoundSource.BLOCKS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:presenteaberto")), SoundSource.BLOCKS, 1,
 								1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:presenteaberto")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:presenteaberto")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}

@@ -18,7 +18,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -51,7 +50,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 				// The swap starts from the default state of RED_DOOR_OPEN and only takes on values
 				// copied from the current state below. Any property the old state lacks keeps the
 				// new block's default.
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.DOOR_RED_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Properties are matched by name only, so a value such as a facing direction
 				// survives the swap when both blocks declare a property with that name. The loop
@@ -121,7 +120,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// The block is replaced by RED_DOOR_2 only when it is still RED_DOOR_OPEN when
 					// the task runs, keeping the properties that match by name.
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.DOOR_RED.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -156,7 +155,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockFreddyEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.DOOR_RED_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -197,7 +196,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.DOOR_RED.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -227,7 +226,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 		if (entity instanceof RoxanneWolfEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.DOOR_RED_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -268,7 +267,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.DOOR_RED.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -298,7 +297,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 		if (entity instanceof MontGomeryGatorEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.DOOR_RED_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -339,7 +338,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.DOOR_RED.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -369,7 +368,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 		if (entity instanceof GlamrockChicaEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.DOOR_RED_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -410,7 +409,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.DOOR_RED.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -440,7 +439,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 		if (entity instanceof OfficerVanessaEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.DOOR_RED_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -481,7 +480,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.DOOR_RED.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -511,7 +510,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantMoonEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.DOOR_RED_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -552,7 +551,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.DOOR_RED.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -582,7 +581,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 		if (entity instanceof DaycareAttendantSunEntity) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED_OPEN.get()).m_49966_();
+				BlockState _bs = TheUltimateFazModModBlocks.DOOR_RED_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -623,7 +622,7 @@ public class RedDoor2EntityCollidesInTheBlockProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) TheUltimateFazModModBlocks.DOOR_RED.get()).m_49966_();
+					BlockState _bs = TheUltimateFazModModBlocks.DOOR_RED.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

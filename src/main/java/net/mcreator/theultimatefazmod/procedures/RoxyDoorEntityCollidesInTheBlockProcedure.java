@@ -10,12 +10,10 @@ import net.mcreator.theultimatefazmod.entity.RoxanneWolfEntity;
 import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -36,7 +34,7 @@ public class RoxyDoorEntityCollidesInTheBlockProcedure {
             // The double coordinates are floored to a block position, so x = -0.5 maps to block
             // -1, not 0.
             BlockPos _bp = BlockPos.m_274561_(x, y, z);
-            BlockState _bs = ((Block)TheUltimateFazModModBlocks.ROXY_DOOR_OPEN.get()).m_49966_();
+            BlockState _bs = TheUltimateFazModModBlocks.ROXY_DOOR_OPEN.get().m_49966_();
             BlockState _bso = world.m_8055_(_bp);
             // Iterates the state that is there now, before any replacement, so that its values can
             // carry over to the new block.
@@ -53,7 +51,7 @@ public class RoxyDoorEntityCollidesInTheBlockProcedure {
                   // the copied value. The exception is swallowed, and that property keeps the open
                   // door's default.
                   try {
-                     _bs = (BlockState)_bs.m_61124_(_property, (Comparable)entry.getValue());
+                     _bs = _bs.m_61124_(_property, (Comparable)entry.getValue());
                   } catch (Exception e) {
                   }
                }
@@ -65,9 +63,9 @@ public class RoxyDoorEntityCollidesInTheBlockProcedure {
                // On the server the sound is played with no source player, so nearby players hear
                // it. On the client it is played locally only.
                if (!_level.m_5776_()) {
-                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")), SoundSource.BLOCKS, 1.0F, 1.0F);
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")), SoundSource.BLOCKS, 1.0F, 1.0F);
                } else {
-                  _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")), SoundSource.BLOCKS, 1.0F, 1.0F, false);
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")), SoundSource.BLOCKS, 1.0F, 1.0F, false);
                }
             }
 
@@ -109,7 +107,7 @@ public class RoxyDoorEntityCollidesInTheBlockProcedure {
                // The closed door is built from the state found after the delay. Because matching
                // properties are copied, the "animation" value of 1 set just above carries over to
                // the closed door where it has that property.
-               BlockState _bs3 = ((Block)TheUltimateFazModModBlocks.ROXY_DOOR.get()).m_49966_();
+               BlockState _bs3 = TheUltimateFazModModBlocks.ROXY_DOOR.get().m_49966_();
                BlockState _bso1 = world.m_8055_(_bp1);
                UnmodifiableIterator iterator1 = _bso1.m_61148_().entrySet().iterator();
 
@@ -129,9 +127,9 @@ public class RoxyDoorEntityCollidesInTheBlockProcedure {
                if (world instanceof Level) {
                   Level _level1 = (Level)world;
                   if (!_level1.m_5776_()) {
-                     _level1.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")), SoundSource.BLOCKS, 1.0F, 1.0F);
+                     _level1.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")), SoundSource.BLOCKS, 1.0F, 1.0F);
                   } else {
-                     _level1.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")), SoundSource.BLOCKS, 1.0F, 1.0F, false);
+                     _level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")), SoundSource.BLOCKS, 1.0F, 1.0F, false);
                   }
                }
 
@@ -143,7 +141,7 @@ public class RoxyDoorEntityCollidesInTheBlockProcedure {
          // sounds and the same 20-tick delay.
          if (entity instanceof OfficerVanessaEntity) {
             BlockPos _bp = BlockPos.m_274561_(x, y, z);
-            BlockState _bs = ((Block)TheUltimateFazModModBlocks.ROXY_DOOR_OPEN.get()).m_49966_();
+            BlockState _bs = TheUltimateFazModModBlocks.ROXY_DOOR_OPEN.get().m_49966_();
             BlockState _bso = world.m_8055_(_bp);
             UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
 
@@ -153,7 +151,7 @@ public class RoxyDoorEntityCollidesInTheBlockProcedure {
                Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
                if (_property != null && _bs.m_61143_(_property) != null) {
                   try {
-                     _bs = (BlockState)_bs.m_61124_(_property, (Comparable)entry.getValue());
+                     _bs = _bs.m_61124_(_property, (Comparable)entry.getValue());
                   } catch (Exception e) {
                   }
                }
@@ -163,9 +161,9 @@ public class RoxyDoorEntityCollidesInTheBlockProcedure {
             if (world instanceof Level) {
                Level _level = (Level)world;
                if (!_level.m_5776_()) {
-                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")), SoundSource.BLOCKS, 1.0F, 1.0F);
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")), SoundSource.BLOCKS, 1.0F, 1.0F);
                } else {
-                  _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")), SoundSource.BLOCKS, 1.0F, 1.0F, false);
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernabrindo")), SoundSource.BLOCKS, 1.0F, 1.0F, false);
                }
             }
 
@@ -199,7 +197,7 @@ public class RoxyDoorEntityCollidesInTheBlockProcedure {
                }
 
                BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
-               BlockState _bs3 = ((Block)TheUltimateFazModModBlocks.ROXY_DOOR.get()).m_49966_();
+               BlockState _bs3 = TheUltimateFazModModBlocks.ROXY_DOOR.get().m_49966_();
                BlockState _bso1 = world.m_8055_(_bp1);
                UnmodifiableIterator iterator1 = _bso1.m_61148_().entrySet().iterator();
 
@@ -218,9 +216,9 @@ public class RoxyDoorEntityCollidesInTheBlockProcedure {
                if (world instanceof Level) {
                   Level _level1 = (Level)world;
                   if (!_level1.m_5776_()) {
-                     _level1.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")), SoundSource.BLOCKS, 1.0F, 1.0F);
+                     _level1.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")), SoundSource.BLOCKS, 1.0F, 1.0F);
                   } else {
-                     _level1.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")), SoundSource.BLOCKS, 1.0F, 1.0F, false);
+                     _level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ultimate_faz_mod:modernafechando")), SoundSource.BLOCKS, 1.0F, 1.0F, false);
                   }
                }
 

@@ -5,7 +5,6 @@ import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlocks;
 import net.mcreator.theultimatefazmod.init.TheUltimateFazModModItems;
 import net.mcreator.theultimatefazmod.init.TheUltimateFazModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -130,7 +129,7 @@ public class FizzyFazMachineChicaChugOnBlockRightClickedProcedure {
 				// Particles are spawned only on a server level: 3 of them, spread 0.9 on each
 				// axis, speed 1.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheUltimateFazModModParticleTypes.CHANGE_STARS.get()), x, y, z, 3, 0.9, 0.9, 0.9, 1);
+					_level.m_8767_(TheUltimateFazModModParticleTypes.CHANGE_STARS.get(), x, y, z, 3, 0.9, 0.9, 0.9, 1);
 				if (entity instanceof LivingEntity _entity) {
 					// The drink goes to an empty main hand; otherwise a player gets it in the
 					// inventory, or dropped if the inventory is full.

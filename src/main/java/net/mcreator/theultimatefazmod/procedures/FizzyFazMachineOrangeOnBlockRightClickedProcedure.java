@@ -7,7 +7,6 @@ import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlocks;
 import net.mcreator.theultimatefazmod.init.TheUltimateFazModModItems;
 import net.mcreator.theultimatefazmod.init.TheUltimateFazModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -134,7 +133,7 @@ public class FizzyFazMachineOrangeOnBlockRightClickedProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(("\u00A7eYour Drink Is Ready! \u26A1")), true);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheUltimateFazModModParticleTypes.CHANGE_STARS.get()), x, y, z, 3, 0.9, 0.9, 0.9, 1);
+					_level.m_8767_(TheUltimateFazModModParticleTypes.CHANGE_STARS.get(), x, y, z, 3, 0.9, 0.9, 0.9, 1);
 				// One full cup goes to an empty main hand. A player holding something by then
 				// receives it in the inventory instead.
 				if (entity instanceof LivingEntity _entity) {

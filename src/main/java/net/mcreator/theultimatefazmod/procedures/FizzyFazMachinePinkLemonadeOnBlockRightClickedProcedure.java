@@ -7,7 +7,6 @@ import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlocks;
 import net.mcreator.theultimatefazmod.init.TheUltimateFazModModItems;
 import net.mcreator.theultimatefazmod.init.TheUltimateFazModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -132,7 +131,7 @@ public class FizzyFazMachinePinkLemonadeOnBlockRightClickedProcedure {
 					_player.m_5661_(Component.m_237113_(("\u00A7eYour Drink Is Ready! \u26A1")), true);
 				// Particles only spawn on the server: 3 of them, spread 0.9 on each axis, speed 1.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheUltimateFazModModParticleTypes.CHANGE_STARS.get()), x, y, z, 3, 0.9, 0.9, 0.9, 1);
+					_level.m_8767_(TheUltimateFazModModParticleTypes.CHANGE_STARS.get(), x, y, z, 3, 0.9, 0.9, 0.9, 1);
 				if (entity instanceof LivingEntity _entity) {
 					// The stack is set to exactly one and goes to an empty main hand. A player
 					// holding something by then receives it in the inventory instead.

@@ -123,7 +123,7 @@ public class FizzyFazMachineSodaroniOnBlockRightClickedProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§eYour Drink Is Ready! ⚡"), true);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) (TheUltimateFazModModParticleTypes.CHANGE_STARS.get()), x, y, z, 3, 0.9, 0.9, 0.9, 1);
+					_level.m_8767_(TheUltimateFazModModParticleTypes.CHANGE_STARS.get(), x, y, z, 3, 0.9, 0.9, 0.9, 1);
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(TheUltimateFazModModItems.CUP_SODARONI.get()).m_41777_();
 					_setstack.m_41764_(1);

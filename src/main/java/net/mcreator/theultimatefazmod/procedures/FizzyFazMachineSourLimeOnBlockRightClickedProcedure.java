@@ -7,7 +7,6 @@ import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlocks;
 import net.mcreator.theultimatefazmod.init.TheUltimateFazModModItems;
 import net.mcreator.theultimatefazmod.init.TheUltimateFazModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -137,7 +136,7 @@ public class FizzyFazMachineSourLimeOnBlockRightClickedProcedure {
 				if (world instanceof ServerLevel _level) {
 					// Spawns 3 particles spread 0.9 on each axis at speed 1. This happens only on
 					// a server level.
-					_level.m_8767_((SimpleParticleType) (TheUltimateFazModModParticleTypes.CHANGE_STARS.get()), x, y, z, 3, 0.9, 0.9, 0.9, 1);
+					_level.m_8767_(TheUltimateFazModModParticleTypes.CHANGE_STARS.get(), x, y, z, 3, 0.9, 0.9, 0.9, 1);
 				}
 				// Puts a single sour lime cup in an empty main hand. A player holding something by
 				// then receives it in the inventory instead.

@@ -7,7 +7,6 @@ import net.mcreator.theultimatefazmod.init.TheUltimateFazModModBlocks;
 import net.mcreator.theultimatefazmod.init.TheUltimateFazModModItems;
 import net.mcreator.theultimatefazmod.init.TheUltimateFazModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -132,7 +131,7 @@ public class FizzyFazMachineWaterOnBlockRightClickedProcedure {
 				if (world instanceof ServerLevel _level) {
 					// Three particles, 0.9 spread per axis and speed 1, appear only when the level
 					// is a server level.
-					_level.m_8767_((SimpleParticleType) (TheUltimateFazModModParticleTypes.CHANGE_STARS.get()), x, y, z, 3, 0.9, 0.9, 0.9, 1);
+					_level.m_8767_(TheUltimateFazModModParticleTypes.CHANGE_STARS.get(), x, y, z, 3, 0.9, 0.9, 0.9, 1);
 				}
 				// One water cup goes to an empty main hand. A player holding something else
 				// receives it in the inventory instead.

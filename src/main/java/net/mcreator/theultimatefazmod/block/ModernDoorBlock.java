@@ -12,8 +12,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
  * DoorBlock subclass. The drop handler below is the only place here that tells the two halves
@@ -21,7 +20,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
  */
 public class ModernDoorBlock extends DoorBlock {
     public ModernDoorBlock() {
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60953_(s -> 3).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60953_(s -> 3).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
     }
 
     @Override
@@ -30,13 +29,13 @@ public class ModernDoorBlock extends DoorBlock {
     }
 
     @Override
-    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
         // only the lower half drops the door item
         if (state.m_61143_(BlockStateProperties.f_61401_) != DoubleBlockHalf.LOWER)
             return Collections.emptyList();
         // This line is reached only for the lower half, so the one-item fallback can't fire twice.
         // Without the half check, an upper half with empty loot would add a second item.
-        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         return Collections.singletonList(new ItemStack(this, 1));

@@ -24,8 +24,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -41,7 +40,7 @@ public class ModernDoorPinkkBlock extends Block {
 	public ModernDoorPinkkBlock() {
 		// The m_60953_ lambda yields 12 for every state, and the m_60924_ predicate yields false
 		// for every state and position.
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60953_(s -> 12).m_60955_()
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60953_(s -> 12).m_60955_()
 
 				.m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH; placement replaces FACING from the context.
@@ -119,8 +118,8 @@ public class ModernDoorPinkkBlock extends Block {
 	}
 
 	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		// A non-empty loot result is returned unchanged. Only an empty one is replaced, so
 		// breaking always yields at least one item.
 		if (!dropsOriginal.isEmpty())

@@ -25,8 +25,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -43,7 +42,7 @@ public class ModernDoorPurpleeBlock extends Block {
 		// Both lambdas ignore their arguments: the first yields 12 for every state, the second
 		// false for every position.
 		super(
-				BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60953_(s -> 12).m_60955_()
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60953_(s -> 12).m_60955_()
 						.m_60924_((bs, br, bp) -> false));
 		// Placement overrides this NORTH default.
 		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
@@ -123,8 +122,8 @@ public class ModernDoorPurpleeBlock extends Block {
 	}
 
 	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		// Non-empty default drops pass through unchanged; only an empty list becomes one item of
 		// this block.
 		if (!dropsOriginal.isEmpty())

@@ -24,8 +24,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -41,7 +40,7 @@ public class RoxyDoorrBlock extends Block {
 	public RoxyDoorrBlock() {
 		// Each predicate lambda ignores its arguments, so it gives the same answer for every state
 		// and position, and the light lambda always gives 1.
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60953_(state -> 1).m_60955_().m_60982_((bs, br, bp) -> true)
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60953_(state -> 1).m_60955_().m_60982_((bs, br, bp) -> true)
 				.m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// NORTH is only the default state; m_5573_ sets FACING from the placement context.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
@@ -117,8 +116,8 @@ public class RoxyDoorrBlock extends Block {
 
 	@SuppressWarnings("deprecation")
 	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		// Loot-table drops win when present. An empty result falls back to one item of this block,
 		// so this never returns an empty list; the fallback list is immutable.
 		if (!dropsOriginal.isEmpty())

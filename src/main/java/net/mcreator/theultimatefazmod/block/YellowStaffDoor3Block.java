@@ -12,12 +12,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 public class YellowStaffDoor3Block extends DoorBlock {
     public YellowStaffDoor3Block() {
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1, 10).m_60953_(s -> 1).m_60955_()
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1, 10).m_60953_(s -> 1).m_60955_()
                 .m_60924_((bs, br, bp) -> false).m_60988_());
     }
 
@@ -27,13 +26,13 @@ public class YellowStaffDoor3Block extends DoorBlock {
     }
 
     @Override
-    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
         // Only the LOWER half produces drops; any other half value returns an empty list.
         if (state.m_61143_(BlockStateProperties.f_61401_) != DoubleBlockHalf.LOWER)
             return Collections.emptyList();
         // For the lower half the parent's drops are kept when present. Otherwise one item of this
         // door is returned, so that half never yields an empty list.
-        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         return Collections.singletonList(new ItemStack(this, 1));
